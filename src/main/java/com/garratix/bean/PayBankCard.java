@@ -1,0 +1,12 @@
+package com.garratix.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * total is set apart from rows, so it need not equal rows.size().
+ */
+public class PayBankCard implements Serializable {
+  public List<PayBankBean> rows;
+  public int total;
+}

@@ -1,0 +1,7 @@
+package com.garratix.bean;
+
+/**
+ * 提现
+ */
+public class WithDrawBean {
+}

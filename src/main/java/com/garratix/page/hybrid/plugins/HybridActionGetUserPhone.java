@@ -1,0 +1,21 @@
+package com.garratix.page.hybrid.plugins;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.garratix.core.UserManager;
+import com.garratix.page.hybrid.HybridAction;
+import com.garratix.page.hybrid.HybridActionCallback;
+
+import org.json.JSONObject;
+
+/**
+ * Description:html 获取Phone
+ */
+public class HybridActionGetUserPhone implements HybridAction {
+
+    @Override
+    public void doAction(JSONObject params, WebView webView, Context context, HybridActionCallback callback) {
+        callback.actionDidFinish(null, UserManager.getInstance().getPhone());
+    }
+}
