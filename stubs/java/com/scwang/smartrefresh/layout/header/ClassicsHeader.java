@@ -1,0 +1,19 @@
+// Stand-in for com.scwang.smartrefresh.layout.header.ClassicsHeader (SmartRefreshLayout 1.x, not
+// served). The stand-in layout shows SwipeRefreshLayout's spinner instead, so this view only
+// carries the classic pull-down text.
+package com.scwang.smartrefresh.layout.header;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+
+public class ClassicsHeader extends TextView implements RefreshHeader {
+
+    public ClassicsHeader(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("下拉可以刷新");
+    }
+}
