@@ -63,7 +63,8 @@ public class UpdateManager {
     public static void showPrompt(Activity activity, Bundle args, Runnable onDismiss) {
         boolean force = args.getBoolean("force");
         String versionName = args.getString("versionName");
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity,
+                android.R.style.Theme_Material_Light_Dialog_Alert)
                 .setTitle(TextUtils.isEmpty(versionName) ? "发现新版本" : "是否升级到" + versionName + "版本？")
                 .setMessage(args.getString("content"))
                 .setCancelable(!force)

@@ -117,7 +117,7 @@ public class OrderAfterSaleActionMoneyAndBothActivity extends BaseActivity<Activ
 
     private final SelectReasonDialog.ConfirmCallBack confirmCallBack = new SelectReasonDialog.ConfirmCallBack() {
         @Override
-        public void confirmReason(ReasonBean bean) {
+        public void confirm(ReasonBean bean) {
             // A null pick keeps whatever reason was chosen before.
             if (bean != null) {
                 reasonStr = bean.name;

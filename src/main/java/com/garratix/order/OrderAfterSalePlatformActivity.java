@@ -153,9 +153,9 @@ public class OrderAfterSalePlatformActivity extends BaseActivity<ActivityOrderAf
                             File file = new File(path);
                             // The request is built only to get its object key. For example,
                             // /sdcard/a.jpg becomes user/a.jpg, which is appended to the base URL.
-                            PutObjectRequest put = new PutObjectRequest("demo-bucket", "user/" + file.getName(), path);
+                            PutObjectRequest put = new PutObjectRequest("example-bucket", "user/" + file.getName(), path);
 
-                            picList.add("https://demo-bucket.oss.example/" + put.getObjectKey());
+                            picList.add("https://example-bucket.oss.example/" + put.getObjectKey());
                         }
                     }
 

@@ -1,8 +1,8 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (SmartRefreshLayout 1.x, not
 // served). Built on androidx SwipeRefreshLayout, so it holds ONE content child: pulling down shows
-// the spinner and calls the refresh listener; scrolling the first RecyclerView inside to its end
-// calls the load-more listener, unless load-more is off, the last page was reached or a request is
-// still pending. Header and footer views are kept, not drawn.
+// the spinner and calls the refresh listener; scrolling the first vertical RecyclerView or
+// NestedScrollView inside to its end calls the load-more listener, unless load-more is off, the
+// last page was reached or a request is still pending. Header and footer views are kept, not drawn.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,31 +11,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
-    private OnRefreshListener refreshListener;
+    // Qualified: the simple name means SwipeRefreshLayout.OnRefreshListener in here.
+    private com.scwang.smartrefresh.layout.listener.OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private RefreshHeader refreshHeader;
     private RefreshFooter refreshFooter;
     private boolean enableLoadMore = true;
     private boolean noMoreData;
     private boolean loadingMore;
-    private RecyclerView scrollTarget;
+    private View scrollTarget;
+    private View appBar;
 
     private final RecyclerView.OnScrollListener endWatcher = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-            if (dy > 0 && !recyclerView.canScrollVertically(1)) {
-                autoLoadMore();
+            if (dy > 0) {
+                checkEnd();
             }
         }
     };
@@ -65,7 +68,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         return this;
     }
 
-    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshListener(
+            com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
         refreshListener = listener;
         return this;
     }
@@ -126,41 +130,84 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         loadMoreListener.onLoadMore(this);
     }
 
-    /** The content child is often a plain frame around the list, so ask the list as well. */
+    /**
+     * The content child is often a plain frame around the list, so ask the list too; and a
+     * collapsed app bar must expand before a pull refreshes.
+     */
     @Override
     public boolean canChildScrollUp() {
         return super.canChildScrollUp()
-                || (scrollTarget != null && scrollTarget.canScrollVertically(-1));
+                || (scrollTarget != null && scrollTarget.canScrollVertically(-1))
+                || (appBar != null && appBar.getTop() < 0);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (scrollTarget == null) {
-            scrollTarget = findRecyclerView(this);
-            if (scrollTarget != null) {
-                scrollTarget.addOnScrollListener(endWatcher);
+            scrollTarget = findScrollTarget(this);
+            if (scrollTarget instanceof RecyclerView) {
+                ((RecyclerView) scrollTarget).addOnScrollListener(endWatcher);
+            } else if (scrollTarget instanceof NestedScrollView) {
+                ((NestedScrollView) scrollTarget).setOnScrollChangeListener(
+                        (NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
+                            if (y > oldY) {
+                                checkEnd();
+                            }
+                        });
             }
+            appBar = findAppBar(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        if (scrollTarget != null) {
-            scrollTarget.removeOnScrollListener(endWatcher);
-            scrollTarget = null;
+        if (scrollTarget instanceof RecyclerView) {
+            ((RecyclerView) scrollTarget).removeOnScrollListener(endWatcher);
+        } else if (scrollTarget instanceof NestedScrollView) {
+            ((NestedScrollView) scrollTarget).setOnScrollChangeListener(
+                    (NestedScrollView.OnScrollChangeListener) null);
         }
+        scrollTarget = null;
+        appBar = null;
         super.onDetachedFromWindow();
     }
 
-    private static RecyclerView findRecyclerView(ViewGroup group) {
+    private void checkEnd() {
+        if (scrollTarget != null && !scrollTarget.canScrollVertically(1)) {
+            autoLoadMore();
+        }
+    }
+
+    /** First vertically scrolling list or NestedScrollView inside (banners scroll sideways). */
+    private static View findScrollTarget(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof RecyclerView) {
-                return (RecyclerView) child;
+                RecyclerView.LayoutManager manager = ((RecyclerView) child).getLayoutManager();
+                if (manager == null || manager.canScrollVertically()) {
+                    return child;
+                }
+            } else if (child instanceof NestedScrollView) {
+                return child;
+            } else if (child instanceof ViewGroup) {
+                View found = findScrollTarget((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findAppBar(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof AppBarLayout) {
+                return child;
             }
             if (child instanceof ViewGroup) {
-                RecyclerView found = findRecyclerView((ViewGroup) child);
+                View found = findAppBar((ViewGroup) child);
                 if (found != null) {
                     return found;
                 }

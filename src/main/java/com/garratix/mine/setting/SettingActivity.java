@@ -10,10 +10,10 @@ import com.garratix.core.UserManager;
 import com.garratix.databinding.ActivitySettingBinding;
 import com.garratix.dialog.MessageDialog;
 import com.garratix.login.SignInActivity;
+import com.garratix.manager.CacheDataManager;
 import com.garratix.net.AppHttpCallBack;
 import com.garratix.net.UserHttp;
 import com.garratix.page.WebActivity;
-import com.garratix.util.DataCleanManager;
 import com.util.AppUtil;
 import com.util.sbar.Eyes;
 
@@ -41,7 +41,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         // Reading the cache size may throw. The error is only printed, and the row keeps its
         // layout text.
         try {
-            mContentBinding.ctvClearCache.setDescribe(DataCleanManager.getTotalCacheSize(this));
+            mContentBinding.ctvClearCache.setDescribe(CacheDataManager.getTotalCacheSize(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
             // After clearing, the label is set to the fixed "0.0K" rather than measured again.
             case R.id.ctv_clear_cache:
                 //清除缓存
-                DataCleanManager.clearAllCache(this);
+                CacheDataManager.clearAllCache(this);
                 mContentBinding.ctvClearCache.setDescribe("0.0K");
                 break;
             case R.id.ctv_about_us:

@@ -1,0 +1,70 @@
+package com.garratix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garratix.R;
+
+/**
+ * Holds the views of the dialog_update layout that have an id.
+ */
+public abstract class DialogUpdateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvConfirm;
+
+    @NonNull
+    public final TextView tvContent;
+
+    protected DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvCancel, TextView tvConfirm, TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, R.layout.dialog_update, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<DialogUpdateBinding>inflateInternal(inflater, R.layout.dialog_update, null, false, component);
+    }
+
+    public static DialogUpdateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogUpdateBinding)bind(component, view, R.layout.dialog_update);
+    }
+}

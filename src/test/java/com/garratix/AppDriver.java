@@ -1,0 +1,253 @@
+package com.garratix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garratix.core.SdkInit;
+import com.garratix.home.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import shopserver.ShopServer;
+
+/**
+ * Drives the app as a user would, from its launcher screen: starts each activity the app asks
+ * for, runs the main looper and waits for the app's background work, finds views by the text a
+ * user sees, clicks and types. The shop-server stand-in runs in-process for the app to talk to.
+ */
+public class AppDriver {
+    public static final ShopServer server;
+    private static final AtomicInteger backgroundTasks = new AtomicInteger();
+    private static final long FRAME_MILLIS = 16;
+    private static final long NETWORK_MILLIS = 50;
+
+    static {
+        try {
+            server = ShopServer.start(0);
+        } catch (java.io.IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty(SdkInit.BASE_URL_PROPERTY, server.baseUrl());
+        RxJavaPlugins.setScheduleHandler(task -> {
+            backgroundTasks.incrementAndGet();
+            return () -> {
+                try {
+                    // A network's latency: the screen gets its first frames drawn meanwhile.
+                    sleep(NETWORK_MILLIS);
+                    task.run();
+                } finally {
+                    backgroundTasks.decrementAndGet();
+                }
+            };
+        });
+    }
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Starts the launcher screen and follows the app until it settles. */
+    public AppDriver launch() {
+        return open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** Opens a screen with the given intent, as another screen of the app would. */
+    public AppDriver open(Intent intent) {
+        stack.add(Robolectric.buildActivity(activityClass(intent), intent).setup());
+        settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper frame by frame, with the app's clock following real time while its
+     * background work runs, until all is quiet and at least appMillis of app time have passed.
+     */
+    public AppDriver settle(long appMillis) {
+        long deadline = System.currentTimeMillis() + 20000;
+        for (long run = 0; System.currentTimeMillis() < deadline; run += FRAME_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(FRAME_MILLIS));
+            boolean changed = followActivities();
+            if (backgroundTasks.get() > 0) {
+                sleep(FRAME_MILLIS);
+            } else if (!changed && run >= appMillis) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    public AppDriver settle() {
+        return settle(1000);
+    }
+
+    private boolean followActivities() {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    c.get().finish();
+                }
+            } else if (!stack.isEmpty() && !activity().isFinishing()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                c.pause().stop().destroy();
+                stack.remove(i);
+                if (wasTop && !stack.isEmpty() && !activity().isFinishing()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The screen on top, or null when the app has closed them all. */
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The dialog showing on top of the screen, if any. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View top() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : activity().getWindow().getDecorView();
+    }
+
+    /** The visible view showing this text (or hint), in the dialog if one shows, else the screen. */
+    public View find(String text) {
+        View v = find(top(), text);
+        if (v == null) {
+            throw new AssertionError("No view shows \"" + text + "\" on " + describe());
+        }
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null
+                    && text.contentEquals(t.getHint()))) {
+                return v;
+            }
+        }
+        if (text.contentEquals(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public AppDriver click(String text) {
+        View v = find(text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    /** Types into the field that shows this hint (or text). */
+    public AppDriver type(String hint, String value) {
+        ((EditText) find(hint)).setText(value);
+        return settle();
+    }
+
+    public AppDriver back() {
+        activity().onBackPressed();
+        return settle();
+    }
+
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every text a user sees on top: the dialog's if one shows, else the screen's. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().length() > 0) {
+                out.add(t.getText().toString());
+            } else if (t.getHint() != null) {
+                out.add("[" + t.getHint() + "]");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    public String describe() {
+        Activity a = activity();
+        Dialog d = dialog();
+        return (a == null ? "(no screen)" : a.getClass().getSimpleName())
+                + (d != null ? " + " + d.getClass().getSimpleName() : "") + " " + texts();
+    }
+}
