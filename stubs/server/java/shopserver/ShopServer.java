@@ -40,9 +40,6 @@ import java.util.concurrent.Executors;
 
 public final class ShopServer {
 
-    /** Area classes whose static register(ShopServer) is called at start; missing ones are skipped. */
-    private static final String[] AREAS = {"AccountApi", "ShopApi", "OrderApi", "WalletApi", "MineApi"};
-
     public static final int CODE_OK = 200;
     public static final int CODE_ERROR = 500;
     public static final int CODE_UNAUTHORIZED = 401;
@@ -134,28 +131,28 @@ public final class ShopServer {
     private final List<Route> routes = new CopyOnWriteArrayList<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Sms> smsCodes = new HashMap<>();
-    private final JsonObject store;
+    private final File seed;
+    private JsonObject store;
     private HttpServer http;
     private ExecutorService executor;
 
-    private ShopServer(JsonObject seed) {
-        this.store = seed;
-        List<String> loaded = new ArrayList<>();
-        for (String area : AREAS) {
-            Class<?> c;
-            try {
-                c = Class.forName("shopserver." + area);
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            try {
-                c.getMethod("register", ShopServer.class).invoke(null, this);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot register " + area, e);
-            }
-            loaded.add(area);
-        }
-        log("areas: " + loaded + ", " + routes.size() + " routes");
+    private ShopServer(File seed) throws IOException {
+        this.seed = seed;
+        reset();
+        AccountApi.register(this);
+        ShopApi.register(this);
+        OrderApi.register(this);
+        WalletApi.register(this);
+        MineApi.register(this);
+        log(routes.size() + " routes");
+    }
+
+    /** Drops every change, session and SMS code: the state is the seed's again. */
+    public synchronized void reset() throws IOException {
+        String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
+        store = JsonParser.parseString(text).getAsJsonObject();
+        sessions.clear();
+        smsCodes.clear();
     }
 
     // ---------------------------------------------------------------- lifecycle
@@ -167,8 +164,7 @@ public final class ShopServer {
         if (!file.isFile()) {
             throw new IOException("shopserver seed file not found: " + file.getAbsolutePath());
         }
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        ShopServer s = new ShopServer(JsonParser.parseString(text).getAsJsonObject());
+        ShopServer s = new ShopServer(file);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         s.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shopserver");

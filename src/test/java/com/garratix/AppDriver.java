@@ -12,11 +12,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garratix.core.SdkInit;
+import com.garratix.core.UserManager;
 import com.garratix.home.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,39 @@ public class AppDriver {
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** A new user's app: the server's state is its seed again. */
+    public AppDriver() {
+        try {
+            server.reset();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app from the launcher as the user did before, with the consent given. */
+    public AppDriver consented() {
+        UserManager.getInstance().setAgreePrivacy(true);
+        // What LqApp does at start once consent is stored.
+        SdkInit.getInstance().initSdk();
+        return this;
+    }
+
+    /** The seeded user signs in with phone and password, from the app's start: HomeActivity shows. */
+    public AppDriver signIn(String phone, String password) {
+        consented().launch();
+        type("请输入手机号", phone).type("请输入密码", password).click("我已阅读并同意");
+        return click("登录");
+    }
+
+    /** Closes every screen and starts the app again, as a user reopening it would. */
+    public AppDriver restart() {
+        for (ActivityController<? extends Activity> c : stack) {
+            c.get().finish();
+        }
+        settle(0);
+        return launch();
+    }
 
     /** Starts the launcher screen and follows the app until it settles. */
     public AppDriver launch() {
@@ -125,6 +160,9 @@ public class AppDriver {
                 boolean wasTop = i == stack.size() - 1;
                 c.pause().stop().destroy();
                 stack.remove(i);
+                if (i > 0) {
+                    deliverResult(c.get(), stack.get(i - 1).get());
+                }
                 if (wasTop && !stack.isEmpty() && !activity().isFinishing()) {
                     stack.get(stack.size() - 1).restart().resume();
                 }
@@ -132,6 +170,16 @@ public class AppDriver {
             }
         }
         return changed;
+    }
+
+    /** Hands a finished screen's result to the one that started it for a result, if it did. */
+    private static void deliverResult(Activity finished, Activity caller) {
+        ShadowActivity result = shadowOf(finished);
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // It was started with startActivity: nothing to hand back.
+        }
     }
 
     private static void sleep(long millis) {
