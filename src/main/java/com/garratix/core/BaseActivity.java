@@ -2,6 +2,7 @@ package com.garratix.core;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garratix.R;
 import com.garratix.databinding.ActivityBaseBinding;
+import com.garratix.view.TitleBar;
 
 /**
  * Base of every screen. The screen's layout (getLayoutId) is inflated through data binding into
@@ -36,6 +38,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         mContentBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(),
                 baseBinding.flContent, false);
         baseBinding.flContent.addView(mContentBinding.getRoot());
+        // The title bar's back arrow closes the screen, unless setupView gives it another action.
+        View titleBar = mContentBinding.getRoot().findViewById(R.id.title_bar);
+        if (titleBar instanceof TitleBar) {
+            ((TitleBar) titleBar).setOnLeftButtonClickListener(this::finish);
+        }
         initData(getIntent());
         setupView();
     }
