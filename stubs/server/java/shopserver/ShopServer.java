@@ -132,6 +132,7 @@ public final class ShopServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Sms> smsCodes = new HashMap<>();
     private final File seed;
+    private final OssStore oss = new OssStore(this);
     private JsonObject store;
     private HttpServer http;
     private ExecutorService executor;
@@ -153,6 +154,7 @@ public final class ShopServer {
         store = JsonParser.parseString(text).getAsJsonObject();
         sessions.clear();
         smsCodes.clear();
+        oss.clear();
     }
 
     // ---------------------------------------------------------------- lifecycle
@@ -173,6 +175,7 @@ public final class ShopServer {
         });
         s.http.setExecutor(s.executor);
         s.http.createContext("/", s::serve);
+        s.http.createContext("/" + OssStore.BUCKET + "/", s.oss);
         s.http.start();
         s.log("listening on " + s.baseUrl() + " (seed " + file.getPath() + ")");
         return s;
@@ -384,6 +387,11 @@ public final class ShopServer {
         }
         JsonElement e = o.get(field);
         return e == null || !e.isJsonPrimitive() ? null : e.getAsString();
+    }
+
+    /** The object stored in the OSS stand-in under key (e.g. "user/a.jpg"), or null: for tests. */
+    public byte[] ossObject(String key) {
+        return oss.get(key);
     }
 
     /** The user record of the seed's "users" table with that userId, or null. */

@@ -47,6 +47,10 @@ public class AppDriver {
             throw new ExceptionInInitializerError(e);
         }
         System.setProperty(SdkInit.BASE_URL_PROPERTY, server.baseUrl());
+        // Photo uploads (OssManager) go to the stand-in's object store, signed with a test key.
+        System.setProperty("garratix.oss.endpoint", server.baseUrl());
+        System.setProperty("garratix.oss.accessKeyId", "test-key-id");
+        System.setProperty("garratix.oss.accessKeySecret", "test-key-secret");
         RxJavaPlugins.setScheduleHandler(task -> {
             backgroundTasks.incrementAndGet();
             return () -> {
