@@ -36,6 +36,7 @@ public final class WalletApi {
         s.route("POST", "bill/wallet/cashOut", WalletApi::cashOut);
         s.route("GET", "app/recommend", WalletApi::recommend);
         s.route("GET", "app/coins/{coinsId}", WalletApi::takeCoin);
+        s.route("POST", "app/coins/querycoins", WalletApi::coinRewards);
         // bank cards
         s.route("GET", "app/bank/bankcardidentify", WalletApi::identify);
         s.route("POST", "app/bank/bankcardcheck", WalletApi::addCard);
@@ -190,6 +191,23 @@ public final class WalletApi {
         o.addProperty("code", code);
         o.addProperty("url", "register.html?recommendCode=" + code);
         o.addProperty("mobile", ShopServer.str(u, "mobile"));
+        return ShopServer.ok(o);
+    }
+
+    /** LingCoinRqst {isGet 0|1} → LingCoinResp {amount (their sum), list}: the rewards not yet taken, or taken. */
+    static JsonObject coinRewards(Req req) {
+        boolean taken = "1".equals(req.bodyStr("isGet"));
+        List<JsonObject> list = new ArrayList<>();
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject c : req.server.where("coinRewards", "coinsUserId", id(req.user()))) {
+            if (taken == "1".equals(ShopServer.str(c, "isGet"))) {
+                list.add(c);
+                sum = sum.add(bal(c, "coinsAcc"));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", fmt(sum));
+        o.add("list", ShopServer.GSON.toJsonTree(list));
         return ShopServer.ok(o);
     }
 

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.garratix.core.SdkInit;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -258,6 +261,51 @@ public class AppDriver {
     public AppDriver type(String hint, String value) {
         ((EditText) find(hint)).setText(value);
         return settle();
+    }
+
+    /** Turns the number picker showing this text to value, as the user's swipe would. */
+    public AppDriver pick(String shown, int value) {
+        View v = find(shown);
+        while (!(v instanceof NumberPicker)) {
+            v = (View) v.getParent();
+        }
+        try {
+            Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+            set.setAccessible(true);
+            set.invoke(v, value, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
+    }
+
+    /**
+     * What the web page on the screen does (no page loads here): it calls the JavaScript interface
+     * the app added under this name, method(arg).
+     */
+    public AppDriver script(String name, String method, String arg) {
+        Object bridge = shadowOf(webView(top())).getJavascriptInterface(name);
+        try {
+            bridge.getClass().getMethod(method, String.class).invoke(bridge, arg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) {
+            return (WebView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
     }
 
     public AppDriver back() {

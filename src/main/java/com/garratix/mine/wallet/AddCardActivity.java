@@ -45,6 +45,7 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> implem
      */
     static final int SELECT_BANK = 294;
     private int type;
+    private String bankCode, bankName;
     private SelectPhotoDialog photoDialog;
     /**
      * Started through the caller's launcher, so the caller's callback receives the RESULT_OK set
@@ -113,6 +114,10 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> implem
         // This stays null unless a photo upload has succeeded, because confirm() does not require
         // a photo.
         bankBean.bankCardUrl = imageUrl;
+        bankBean.cardNumber = cardNumber;
+        bankBean.cardType = type == 0 ? "DC" : "CC";
+        bankBean.bankCode = bankCode;
+        bankBean.bankName = bankName;
 
         BankHttp.addBankCard(bankBean, new AppHttpCallBack<BankBean>() {
             @Override
@@ -153,6 +158,8 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> implem
                 BankBean bankBean = (BankBean) data.getSerializableExtra("select_bank");
                 if (bankBean != null) {
                     LogUtil.d("onActivityResult=" + JsonUtil.toJson(bankBean));
+                    bankCode = bankBean.bankCode;
+                    bankName = bankBean.bankName;
                     mContentBinding.ctvBank.setDescribe(bankBean.bankName);
                 }
             }

@@ -5,15 +5,20 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garratix.R;
+import com.garratix.bean.LingCoinResp;
 import com.garratix.bean.WalletCoinBean;
+import com.garratix.bean.http.LingCoinRqst;
 import com.garratix.core.BaseActivity;
 import com.garratix.databinding.ActivityLingCoinBinding;
 import com.garratix.mine.wallet.fragment.LingCoinFragment;
 import com.garratix.net.AppHttpCallBack;
 import com.garratix.net.GoodsHttp;
+import com.garratix.net.UserHttp;
 import com.garratix.page.WebActivity;
+import com.garratix.util.FragmentAdapter;
 import com.util.LiveDataBus;
 
 import java.util.ArrayList;
@@ -44,6 +49,22 @@ public class LingCoinActivity extends BaseActivity<ActivityLingCoinBinding> impl
         mContentBinding.tvTransfer.setOnClickListener(this);
         mContentBinding.tvRecord.setOnClickListener(this);
         mContentBinding.ctvCoinAccount.setOnClickListener(this);
+        mContentBinding.rlTake.setOnClickListener(this);
+        mContentBinding.rlTakeNot.setOnClickListener(this);
+        // Page 0 lists the coins still to take, page 1 those taken.
+        coinNotFragment = LingCoinFragment.createInstance(0);
+        coinFragment = LingCoinFragment.createInstance(1);
+        fragments.add(coinNotFragment);
+        fragments.add(coinFragment);
+        mContentBinding.vpLingCoin.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
+        mContentBinding.vpLingCoin.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                current = position;
+                mContentBinding.lineOne.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+                mContentBinding.lineTwo.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+            }
+        });
         mContentBinding.splRefresh.setOnRefreshListener(this::refresh);
         // Posted so the indicator is set after the layout has been laid out, showing the spinner
         // while the first load runs.
@@ -66,10 +87,24 @@ public class LingCoinActivity extends BaseActivity<ActivityLingCoinBinding> impl
     }
 
     /**
-     * Same work as refresh(): both only reload the balance.
+     * Reloads the balance and both coin lists.
      */
     public void refreshAll() {
         getWalletCoin();
+        getLingCoins(0, coinNotFragment);
+        getLingCoins(1, coinFragment);
+    }
+
+    private void getLingCoins(int isGet, LingCoinFragment fragment) {
+        UserHttp.getLingCoins(new LingCoinRqst(isGet), new AppHttpCallBack<LingCoinResp>() {
+            @Override
+            public void onSuccess(LingCoinResp resp) {
+                super.onSuccess(resp);
+                if (resp != null) {
+                    fragment.setNewData(resp.list);
+                }
+            }
+        });
     }
 
     /**

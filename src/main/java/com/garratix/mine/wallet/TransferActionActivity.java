@@ -104,8 +104,7 @@ public class TransferActionActivity extends BaseActivity<ActivityTransferActionB
             return;
         }
 
-        // The typed payee name and account are only checked for being non-empty. The payee fields
-        // in transferInfoBean are set only when a payee is picked in onActivityResult.
+        // A picked payee fills these fields; the user may also type them.
         if (TextUtils.isEmpty(name)) {
             ToastUtil.show("请输入收款人名称");
             return;
@@ -119,8 +118,11 @@ public class TransferActionActivity extends BaseActivity<ActivityTransferActionB
             ToastUtil.show("请输入附言");
             return;
         }
-        // Only the amount and the message are copied from the inputs. The rest of transferInfoBean
-        // was filled from selections.
+        // The paying card was filled from a selection. A typed account other than the picked
+        // payee's is a new payee.
+        if (!ac.equals(transferInfoBean.payeeAcc)) transferInfoBean.payeeId = null;
+        transferInfoBean.payeeName = name;
+        transferInfoBean.payeeAcc = ac;
         transferInfoBean.payMoney = amount;
         transferInfoBean.postscript = detail;
         ConfirmTransferActivity.start(TransferActionActivity.this, transferInfoBean);
