@@ -5,17 +5,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.garratix.core.SdkInit;
 import com.garratix.core.UserManager;
 import com.garratix.home.SplashActivity;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -257,6 +267,23 @@ public class AppDriver {
         return settle();
     }
 
+    /** Clicks the view showing text inside the list row (or dialog) that shows rowText. */
+    public AppDriver clickIn(String rowText, String text) {
+        View row = find(rowText);
+        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View v = find(row, text);
+        if (v == null) {
+            throw new AssertionError("No view shows \"" + text + "\" in the row of \"" + rowText + "\"");
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
     /** Types into the field that shows this hint (or text). */
     public AppDriver type(String hint, String value) {
         ((EditText) find(hint)).setText(value);
@@ -311,6 +338,100 @@ public class AppDriver {
     public AppDriver back() {
         activity().onBackPressed();
         return settle();
+    }
+
+    /** Presses the keyboard's action key (search, done...) in the field that shows this hint (or text). */
+    public AppDriver submit(String hint) {
+        EditText field = (EditText) find(hint);
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        return settle();
+    }
+
+    /** Presses and releases the device's back key on the screen on top, as the hardware key would. */
+    public AppDriver backKey() {
+        Activity a = activity();
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        return settle();
+    }
+
+    /**
+     * Scrolls the first vertical list on screen that can scroll down to its end, as a user
+     * flinging up would; with every list already at its end, nothing moves.
+     */
+    public AppDriver scroll() {
+        View list = scrollable(top());
+        while (list != null && list.canScrollVertically(1)) {
+            list.scrollBy(0, Math.max(1, list.getHeight()));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return settle();
+    }
+
+    private static View scrollable(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if ((v instanceof RecyclerView || v instanceof NestedScrollView || v instanceof ScrollView)
+                && v.canScrollVertically(1) && v.getGlobalVisibleRect(new Rect())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = scrollable(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags a finger down the pull-to-refresh area on top, from near its top edge: a refresh. */
+    public AppDriver pull() {
+        View root = top();
+        View area = pullable(root);
+        if (area == null) {
+            throw new AssertionError("Nothing refreshes on a pull on " + describe());
+        }
+        int[] at = new int[2];
+        area.getLocationInWindow(at);
+        float x = at[0] + area.getWidth() / 2f;
+        float from = at[1] + area.getHeight() / 10f;
+        float to = at[1] + area.getHeight() * 9 / 10f;
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, from);
+        for (int i = 1; i <= 10; i++) {
+            touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x, to);
+        return settle();
+    }
+
+    private static View pullable(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof SwipeRefreshLayout) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = pullable(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, downTime, action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     public String toast() {

@@ -7,6 +7,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,6 +34,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     private boolean loadingMore;
     private View scrollTarget;
     private View appBar;
+    /** The refresh listener was called for the refresh now showing. */
+    private boolean refreshNotified;
 
     private final RecyclerView.OnScrollListener endWatcher = new RecyclerView.OnScrollListener() {
         @Override
@@ -49,13 +52,51 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
 
     public SmartRefreshLayout(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setOnRefreshListener(() -> {
-            if (refreshListener != null) {
-                refreshListener.onRefresh(this);
-            } else {
-                setRefreshing(false);
-            }
-        });
+        super.setOnRefreshListener(this::notifyRefresh);
+    }
+
+    /**
+     * SwipeRefreshLayout calls its listener when the spinner's view animation ends, which does
+     * not happen where views are not drawn (Robolectric); so a pull also notifies as the finger
+     * lifts, once per refresh.
+     */
+    private void notifyRefresh() {
+        if (refreshNotified) {
+            return;
+        }
+        refreshNotified = true;
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        } else {
+            finishRefresh();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        boolean was = isRefreshing();
+        boolean handled = super.onTouchEvent(ev);
+        if (!was && isRefreshing()) {
+            notifyRefresh();
+        }
+        return handled;
+    }
+
+    @Override
+    public void onStopNestedScroll(@NonNull View target) {
+        boolean was = isRefreshing();
+        super.onStopNestedScroll(target);
+        if (!was && isRefreshing()) {
+            notifyRefresh();
+        }
+    }
+
+    @Override
+    public void setRefreshing(boolean refreshing) {
+        if (!refreshing) {
+            refreshNotified = false;
+        }
+        super.setRefreshing(refreshing);
     }
 
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
