@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -16,8 +18,11 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garratix.core.SdkInit;
 import com.garratix.core.UserManager;
@@ -79,6 +84,8 @@ public class AppDriver {
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+    private boolean away;
 
     /** A new user's app: the server's state is its seed again. */
     public AppDriver() {
@@ -161,6 +168,17 @@ public class AppDriver {
         boolean changed = false;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // For another app (a permission prompt, a payment client...). One opened in its
+                // own task comes to the front: the app goes to the background.
+                outside.add(next);
+                boolean newTask = (next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+                if (newTask && !away && !stack.isEmpty() && !activity().isFinishing()) {
+                    stack.get(stack.size() - 1).pause().stop();
+                    away = true;
+                }
+                continue;
+            }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) {
                     c.get().finish();
@@ -180,7 +198,7 @@ public class AppDriver {
                 if (i > 0) {
                     deliverResult(c.get(), stack.get(i - 1).get());
                 }
-                if (wasTop && !stack.isEmpty() && !activity().isFinishing()) {
+                if (wasTop && !away && !stack.isEmpty() && !activity().isFinishing()) {
                     stack.get(stack.size() - 1).restart().resume();
                 }
                 changed = true;
@@ -199,6 +217,20 @@ public class AppDriver {
         }
     }
 
+    /** The intents the app sent to other apps (no screen of its own), oldest first. */
+    public List<Intent> outsideApps() {
+        return outside;
+    }
+
+    /** The user comes back from the other app the app opened: its top screen shows again. */
+    public AppDriver returnToApp() {
+        if (away && !stack.isEmpty()) {
+            away = false;
+            stack.get(stack.size() - 1).restart().resume();
+        }
+        return settle();
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
@@ -215,10 +247,28 @@ public class AppDriver {
     /** The dialog showing on top of the screen, if any. */
     public Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        if (d != null && d.isShowing()) {
+            return d;
+        }
+        // The latest one closed: a dialog under it may still show on the screen.
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context c = shown.get(i).getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && c != null && c == activity()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View top() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) {
+            return p.getContentView();
+        }
         Dialog d = dialog();
         return d != null ? d.getWindow().getDecorView() : activity().getWindow().getDecorView();
     }
@@ -250,6 +300,39 @@ public class AppDriver {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the lists on top down, as a user swiping up would, until a view shows this text. */
+    public AppDriver scrollTo(String text) {
+        for (int i = 0; i < 50 && find(top(), text) == null; i++) {
+            RecyclerView list = scrollableList(top());
+            if (list == null) {
+                break;
+            }
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            settle(0);
+        }
+        find(text);
+        return this;
+    }
+
+    private static RecyclerView scrollableList(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof RecyclerView && v.canScrollVertically(1)) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView found = scrollableList(g.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

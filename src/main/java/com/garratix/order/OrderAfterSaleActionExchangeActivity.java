@@ -213,6 +213,7 @@ public class OrderAfterSaleActionExchangeActivity extends BaseActivity<ActivityO
             public void onSuccess(GoodsDetailBean data) {
                 super.onSuccess(data);
                 // The detail screen opens before this screen finishes.
+                myOrderWareBean.afterSaleType = 2;
                 jumpToAfterSaleDetail();
                 finish();
             }

@@ -255,6 +255,7 @@ public class OrderAfterSaleActionMoneyAndBothActivity extends BaseActivity<Activ
                     @Override
                     public void onSuccess(GoodsDetailBean data) {
                         super.onSuccess(data);
+                        myOrderWareBean.afterSaleType = 1;
                         jumpToAfterSaleDetail();
                         finish();
                     }
