@@ -27,6 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garratix.core.SdkInit;
 import com.garratix.core.UserManager;
 import com.garratix.home.SplashActivity;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -231,6 +234,24 @@ public class AppDriver {
         return settle();
     }
 
+    /**
+     * The photo picker on top closes with this image chosen, as it does when the user picks it
+     * there; then real time passes while the app shows its loading spinner (an upload), up to 20 s.
+     */
+    public AppDriver pickPhoto(File image) {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity(), image.getAbsolutePath()));
+        activity().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        activity().finish();
+        settle();
+        long deadline = System.currentTimeMillis() + 20000;
+        while (dialog() != null && texts().isEmpty() && System.currentTimeMillis() < deadline) {
+            sleep(FRAME_MILLIS);
+            settle(0);
+        }
+        return this;
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
@@ -247,21 +268,26 @@ public class AppDriver {
     /** The dialog showing on top of the screen, if any. */
     public Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
+        if (d != null && d.isShowing() && onTop(d)) {
             return d;
         }
-        // The latest one closed: a dialog under it may still show on the screen.
+        // The latest one closed or belongs to a screen now covered: a dialog under it may still show.
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            Context c = shown.get(i).getContext();
-            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-                c = ((ContextWrapper) c).getBaseContext();
-            }
-            if (shown.get(i).isShowing() && c != null && c == activity()) {
+            if (shown.get(i).isShowing() && onTop(shown.get(i))) {
                 return shown.get(i);
             }
         }
         return null;
+    }
+
+    /** Whether the dialog shows over the screen on top: a screen started over its own covers it. */
+    private boolean onTop(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return !(c instanceof Activity) || c == activity();
     }
 
     private View top() {
@@ -342,15 +368,10 @@ public class AppDriver {
     }
 
     public AppDriver click(String text) {
-        View v = find(text);
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        return settle();
+        return tap(find(text));
     }
 
-    /** Clicks the view showing text inside the list row (or dialog) that shows rowText. */
+    /** Clicks the view showing text in the list row (or dialog) that shows rowText. */
     public AppDriver clickIn(String rowText, String text) {
         View row = find(rowText);
         while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
@@ -358,8 +379,12 @@ public class AppDriver {
         }
         View v = find(row, text);
         if (v == null) {
-            throw new AssertionError("No view shows \"" + text + "\" in the row of \"" + rowText + "\"");
+            throw new AssertionError("No view shows \"" + text + "\" in the row of \"" + rowText + "\" on " + describe());
         }
+        return tap(v);
+    }
+
+    private AppDriver tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }

@@ -58,6 +58,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
             mContentBinding.etName.setText(addressBean.name);
             mContentBinding.etPhone.setText(addressBean.mobile);
             mContentBinding.etDetailAddress.setText(addressBean.detail);
+            mContentBinding.tbSelect.setChecked(addressBean.defAdd == 0);
             mContentBinding.ctvAddress.setDescribe(addressBean.province + addressBean.city + addressBean.country + addressBean.road);
             // Copies the existing region codes and names so that confirming without reopening the
             // dialog keeps them and passes the province check.
