@@ -63,13 +63,6 @@ public class YxManager {
                     LogUtil.d("yx sign in failed: " + code + " " + msg);
                 }
             }
-
-            @Override
-            public void onFinish() {
-                if (callBack != null) {
-                    callBack.onFinish();
-                }
-            }
         });
     }
 

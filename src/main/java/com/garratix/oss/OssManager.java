@@ -42,10 +42,11 @@ public class OssManager {
     private static final Scheduler MAIN =
             Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
-    private static volatile OssManager instance;
+    private static final OssManager INSTANCE = new OssManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<OSSAsyncTask<PutObjectResult>> tasks = Collections.synchronizedList(new ArrayList<>());
+    /** Guarded by itself. */
+    private final List<OSSAsyncTask<PutObjectResult>> tasks = new ArrayList<>();
     private OSSClient client;
     private String clientConfig;
 
@@ -53,14 +54,7 @@ public class OssManager {
     }
 
     public static OssManager getInstance() {
-        if (instance == null) {
-            synchronized (OssManager.class) {
-                if (instance == null) {
-                    instance = new OssManager();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
     /**

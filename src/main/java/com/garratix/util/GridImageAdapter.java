@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,8 +61,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 90,
-                context.getResources().getDisplayMetrics());
+        int size = DensityUtil.dip2px(90);
         View cell;
         if (viewType == TYPE_ADD) {
             TextView add = new TextView(context);

@@ -34,22 +34,20 @@ public class PopWindowUtil {
         return contentView.findViewById(id);
     }
 
-    public PopWindowUtil showAsDropDown(View anchor, int xOff, int yOff) {
+    public void showAsDropDown(View anchor, int xOff, int yOff) {
         popupWindow.showAsDropDown(anchor, xOff, yOff);
-        return this;
     }
 
     /**
      * Shows the popup just above the anchor (for rows near the list bottom), moved xOff pixels
      * right like showAsDropDown.
      */
-    public PopWindowUtil showAtLocation(View anchor, int xOff) {
+    public void showAtLocation(View anchor, int xOff) {
         contentView.measure(measureSpec(popupWindow.getWidth()), measureSpec(popupWindow.getHeight()));
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, location[0] + xOff,
                 location[1] - contentView.getMeasuredHeight());
-        return this;
     }
 
     public void dismiss() {

@@ -31,10 +31,6 @@ public class CommonTabLayout extends LinearLayout {
     private int currentTab;
     private OnTabSelectListener listener;
 
-    public CommonTabLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -147,12 +147,6 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void scrollToPosition(int position) {
-        offset = Math.min(position / onePageSize * pageLength(), maxOffset());
-        requestLayout();
-    }
-
-    @Override
     public void onScrollStateChanged(int state) {
         int length = pageLength();
         if (state != RecyclerView.SCROLL_STATE_IDLE || recyclerView == null || length <= 0) {

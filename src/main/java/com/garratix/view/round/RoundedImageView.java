@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.util.DensityUtil;
+
 /**
  * ImageView drawn with rounded corners (shop logo): 8dp.
  */
@@ -18,13 +20,9 @@ public class RoundedImageView extends AppCompatImageView {
     private final Path clip = new Path();
     private final float radius;
 
-    public RoundedImageView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        radius = 8 * context.getResources().getDisplayMetrics().density;
+        radius = DensityUtil.dip2px(8);
     }
 
     @Override
