@@ -13,8 +13,6 @@ import androidx.annotation.Nullable;
 
 public abstract class ViewDataBinding {
 
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -48,35 +46,31 @@ public abstract class ViewDataBinding {
         view.setTag(this);
     }
 
-    /** The binding whose root is view, or null. */
-    static ViewDataBinding getBinding(View view) {
-        Object tag = view.getTag();
-        return tag instanceof ViewDataBinding ? (ViewDataBinding) tag : null;
-    }
+    // A DataBindingComponent holds nothing here, so bindingComponent is not passed on.
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
         int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
         @Nullable Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-            (DataBindingComponent) bindingComponent);
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
+        return DataBindingUtil.bind(root, layoutId);
     }
 
     /**
-     * Collects the views of root into numBindings slots: slot 0 is root, a view tagged "binding_N"
-     * goes to slot N, a view whose id is a key of viewsWithIds to that slot. The first view found
-     * wins a slot; subtrees that already carry another binding (layouts that custom views inflate
-     * into themselves) are skipped.
+     * Collects the views of root into numBindings slots: slot 0 is root, a view whose id is a key
+     * of viewsWithIds goes to that slot. The first view found wins a slot; subtrees that already
+     * carry another binding (layouts that custom views inflate into themselves) are skipped.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
         int numBindings, @Nullable IncludedLayouts includes,
         @Nullable SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
-        mapChildren(root, bindings, viewsWithIds);
+        if (viewsWithIds != null) {
+            mapChildren(root, bindings, viewsWithIds);
+        }
         return bindings;
     }
 
@@ -87,16 +81,10 @@ public abstract class ViewDataBinding {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (getBinding(child) != null) {
+            if (child.getTag() instanceof ViewDataBinding) {
                 continue;
             }
-            Object tag = child.getTag();
-            int index = -1;
-            if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-                index = Integer.parseInt(((String) tag).substring(BINDING_TAG_PREFIX.length()));
-            } else if (viewsWithIds != null && child.getId() != View.NO_ID) {
-                index = viewsWithIds.get(child.getId(), -1);
-            }
+            int index = viewsWithIds.get(child.getId(), -1);
             if (index >= 0 && bindings[index] == null) {
                 bindings[index] = child;
             }

@@ -1,7 +1,7 @@
 // Stand-in for com.loper7.date_time_picker.DateTimePicker (loper7 DateTimePicker, JitPack only, not
-// served by Maven Central). Only the members the project calls, doing real work: it shows number
-// pickers for year, month, day (and hour, minute, second when a layout holds them) and reports the
-// chosen time in milliseconds.
+// served by Maven Central). Only the members the project calls, doing real work: it shows the
+// number pickers of the layout given to setLayout as year, month, day (and hour, minute, second
+// when the layout holds them) and reports the chosen time in milliseconds.
 package com.loper7.date_time_picker;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import java.util.ArrayList;
@@ -37,32 +36,42 @@ public class DateTimePicker extends FrameLayout {
     private boolean hasThemeColor;
     private Function1<Long, Unit> listener;
 
-    public DateTimePicker(Context context) {
-        this(context, null);
-    }
-
     public DateTimePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         calendar.set(Calendar.MILLISECOND, 0);
-        LinearLayout row = new LinearLayout(context);
-        for (int i = 0; i < FIELDS.length; i++) {
-            row.addView(new NumberPicker(context), new LinearLayout.LayoutParams(0,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        }
-        usePickers(row);
     }
 
     /**
-     * Replaces the default pickers with the given layout. Its NumberPickers are taken in document
-     * order as year, month, day, hour, minute, second; fields without one keep their value.
+     * Shows the given layout (once). Its NumberPickers are taken in document order as year, month, day,
+     * hour, minute, second; fields without one keep their value.
      */
     public void setLayout(int layoutId) {
-        View view = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
-        usePickers(view);
+        View content = LayoutInflater.from(getContext()).inflate(layoutId, this, false);
+        addView(content);
+        List<NumberPicker> found = new ArrayList<>();
+        collect(content, found);
+        for (int i = 0; i < Math.min(found.size(), pickers.length); i++) {
+            pickers[i] = found.get(i);
+            final int index = i;
+            pickers[i].setWrapSelectorWheel(i != 0);
+            pickers[i].setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+            pickers[i].setOnValueChangedListener((picker, oldVal, newVal) -> {
+                // The day is clamped to the new month's length, e.g. 31 March to February gives 28/29.
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(FIELDS[index], index == 1 ? newVal - 1 : newVal);
+                if (index != 2) {
+                    calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                }
+                refresh();
+                notifyChanged();
+            });
+        }
+        refresh();
     }
 
     public void setDisplayType(int[] types) {
-        displayType = types == null ? new int[]{0, 1, 2, 3, 4, 5} : types;
+        displayType = types;
         refresh();
     }
 
@@ -92,34 +101,6 @@ public class DateTimePicker extends FrameLayout {
     public void setOnDateTimeChangedListener(Function1<Long, Unit> callback) {
         listener = callback;
         notifyChanged();
-    }
-
-    private void usePickers(View content) {
-        removeAllViews();
-        addView(content);
-        List<NumberPicker> found = new ArrayList<>();
-        collect(content, found);
-        for (int i = 0; i < pickers.length; i++) {
-            pickers[i] = i < found.size() ? found.get(i) : null;
-            if (pickers[i] == null) {
-                continue;
-            }
-            final int index = i;
-            pickers[i].setWrapSelectorWheel(i != 0);
-            pickers[i].setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
-            pickers[i].setOnValueChangedListener((picker, oldVal, newVal) -> {
-                // The day is clamped to the new month's length, e.g. 31 March to February gives 28/29.
-                int day = calendar.get(Calendar.DAY_OF_MONTH);
-                calendar.set(Calendar.DAY_OF_MONTH, 1);
-                calendar.set(FIELDS[index], index == 1 ? newVal - 1 : newVal);
-                if (index != 2) {
-                    calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-                }
-                refresh();
-                notifyChanged();
-            });
-        }
-        refresh();
     }
 
     private void collect(View view, List<NumberPicker> out) {

@@ -2,7 +2,7 @@
 // served). Built on androidx SwipeRefreshLayout, so it holds ONE content child: pulling down shows
 // the spinner and calls the refresh listener; scrolling the first vertical RecyclerView or
 // NestedScrollView inside to its end calls the load-more listener, unless load-more is off, the
-// last page was reached or a request is still pending. Header and footer views are kept, not drawn.
+// last page was reached or a request is still pending. No header or footer is drawn.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
@@ -27,8 +27,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     // Qualified: the simple name means SwipeRefreshLayout.OnRefreshListener in here.
     private com.scwang.smartrefresh.layout.listener.OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private RefreshHeader refreshHeader;
-    private RefreshFooter refreshFooter;
     private boolean enableLoadMore = true;
     private boolean noMoreData;
     private boolean loadingMore;
@@ -45,10 +43,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
             }
         }
     };
-
-    public SmartRefreshLayout(@NonNull Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -91,75 +85,52 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         }
     }
 
-    @Override
-    public void setRefreshing(boolean refreshing) {
-        if (!refreshing) {
-            refreshNotified = false;
-        }
-        super.setRefreshing(refreshing);
+    /** The spinner stands in for the header. */
+    public void setRefreshHeader(ClassicsHeader header) {
     }
 
-    public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
-        refreshHeader = header;
-        return this;
+    /** Nothing is drawn for the footer. */
+    public void setRefreshFooter(ClassicsFooter footer) {
     }
 
-    public SmartRefreshLayout setRefreshFooter(RefreshFooter footer) {
-        refreshFooter = footer;
-        return this;
-    }
-
-    public SmartRefreshLayout setOnRefreshListener(
+    public void setOnRefreshListener(
             com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
         refreshListener = listener;
-        return this;
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
-        return this;
     }
 
     /** Also ends a pending load-more: every screen calls this when its request finishes. */
-    @Override
-    public RefreshLayout finishRefresh() {
+    public void finishRefresh() {
+        refreshNotified = false;
         setRefreshing(false);
         loadingMore = false;
-        return this;
     }
 
-    @Override
-    public RefreshLayout finishLoadMore() {
+    public void finishLoadMore() {
         loadingMore = false;
-        return this;
     }
 
-    @Override
-    public RefreshLayout finishLoadMoreWithNoMoreData() {
+    public void finishLoadMoreWithNoMoreData() {
         loadingMore = false;
         noMoreData = true;
-        return this;
     }
 
-    @Override
-    public RefreshLayout setNoMoreData(boolean noMoreData) {
+    public void setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         if (noMoreData) {
             loadingMore = false;
         }
-        return this;
     }
 
-    @Override
-    public RefreshLayout resetNoMoreData() {
+    public void resetNoMoreData() {
         noMoreData = false;
-        return this;
     }
 
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
-        return this;
     }
 
     private void autoLoadMore() {

@@ -1,13 +1,12 @@
 // Stand-in for com.xuexiang.xupdate.entity.UpdateEntity (XUpdate, not served): the version the
-// caller found on its own server. Setters chain, as in the library.
+// caller found on its own server. Setters chain, as in the library. With no downloader here, the
+// version code and auto-install setting are not used: the caller's hasUpdate decides.
 package com.xuexiang.xupdate.entity;
 
 public class UpdateEntity {
 
     private boolean hasUpdate;
     private boolean isForce;
-    private boolean isAutoInstall;
-    private int versionCode;
     private String versionName;
     private String updateContent;
     private String downloadUrl;
@@ -23,12 +22,10 @@ public class UpdateEntity {
     }
 
     public UpdateEntity setIsAutoInstall(boolean isAutoInstall) {
-        this.isAutoInstall = isAutoInstall;
         return this;
     }
 
     public UpdateEntity setVersionCode(int versionCode) {
-        this.versionCode = versionCode;
         return this;
     }
 

@@ -1,18 +1,7 @@
 // Stand-in for com.scwang.smartrefresh.layout.api.RefreshLayout (SmartRefreshLayout 1.x, not
-// served): what the refresh/load-more listeners receive. Only the calls the app makes are declared.
+// served): the type the refresh/load-more listeners receive. No listener calls it, so it declares
+// nothing.
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
-
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishLoadMore();
-
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
-    RefreshLayout setNoMoreData(boolean noMoreData);
-
-    RefreshLayout resetNoMoreData();
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 }

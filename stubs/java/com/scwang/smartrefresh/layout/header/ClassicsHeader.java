@@ -1,19 +1,12 @@
 // Stand-in for com.scwang.smartrefresh.layout.header.ClassicsHeader (SmartRefreshLayout 1.x, not
-// served). The stand-in layout shows SwipeRefreshLayout's spinner instead, so this view only
-// carries the classic pull-down text.
+// served). The stand-in layout shows SwipeRefreshLayout's spinner instead of a header, so this is
+// only the header a screen asks for.
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.TextView;
 
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-
-public class ClassicsHeader extends TextView implements RefreshHeader {
+public class ClassicsHeader {
 
     public ClassicsHeader(Context context) {
-        super(context);
-        setGravity(Gravity.CENTER);
-        setText("下拉可以刷新");
     }
 }

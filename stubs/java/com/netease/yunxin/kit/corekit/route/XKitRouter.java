@@ -3,7 +3,6 @@
 // its parameters as Intent extras.
 package com.netease.yunxin.kit.corekit.route;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,11 +51,9 @@ public final class XKitRouter {
             if (context == null || target == null) {
                 return false;
             }
-            Intent intent = new Intent(context, target).putExtras(params);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
+            // A new task, so that the Application context can start it too.
+            context.startActivity(new Intent(context, target).putExtras(params)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         }
     }
