@@ -15,7 +15,6 @@ import com.garratix.login.SignUpActivity;
 import com.garratix.login.SmsCodeLoginActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +26,6 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final String NEW_PHONE = "13900000009";
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     @Test
     public void signInWithPasswordOpensHome() {

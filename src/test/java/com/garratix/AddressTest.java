@@ -1,5 +1,6 @@
 package com.garratix;
 
+import static com.garratix.OrderTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,32 +8,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.garratix.core.UserManager;
 import com.garratix.dialog.MessageDialog;
 import com.garratix.dialog.SelectAddressDialog;
 import com.garratix.dialog.SendGoodsDialog;
 import com.garratix.mine.AddAddressActivity;
 import com.garratix.mine.AddressManageActivity;
 import com.garratix.order.OrderAfterSaleReturnActivity;
-import com.garratix.order.OrderConfirmActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
-
-/** Delivery addresses: the list, add, edit, delete, the default one, and picking one for checkout and shipping back. */
+/** Delivery addresses: the list, add, edit, delete, the default one, and picking one to ship goods back from. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     private static AppDriver addressList() {
         AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("收货地址");
@@ -42,10 +33,6 @@ public class AddressTest {
 
     private static JsonObject address(String addId) {
         return AppDriver.server.find("addresses", "addId", addId);
-    }
-
-    private static void shows(AppDriver app, String... texts) {
-        assertTrue(app.describe(), app.texts().containsAll(Arrays.asList(texts)));
     }
 
     @Test
@@ -109,18 +96,6 @@ public class AddressTest {
         // The default one is listed first, ticked.
         assertEquals("李四", app.texts().get(1));
         assertTrue(app.find("默认地址").isSelected());
-    }
-
-    @Test
-    public void pickAnAddressForCheckout() {
-        AppDriver app = new AppDriver().signIn("13800000001", "123456").click("购物车").click("全选").click("结算");
-        assertEquals(OrderConfirmActivity.class, app.activity().getClass());
-        shows(app, "张三 13800000001");
-        app.click("浙江省杭州市西湖区北山街道");
-        assertEquals(AddressManageActivity.class, app.activity().getClass());
-        app.click("李四");
-        assertEquals(OrderConfirmActivity.class, app.activity().getClass());
-        shows(app, "广东省深圳市南山区粤海街道", "科技园南路8号", "李四 13900000002");
     }
 
     @Test

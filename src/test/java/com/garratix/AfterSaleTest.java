@@ -6,12 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.garratix.bean.MyOrderWareBean;
-import com.garratix.core.UserManager;
 import com.garratix.dialog.CallTimeDialog;
 import com.garratix.dialog.SelectReasonDialog;
 import com.garratix.dialog.SendGoodsDialog;
@@ -25,36 +23,23 @@ import com.garratix.order.OrderAfterSaleResultActivity;
 import com.garratix.order.OrderAfterSaleReturnActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /** After-sale: apply for refund / return / exchange, the detail screens by state, the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     private static AppDriver afterSaleList() {
         AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("退款/售后");
@@ -68,50 +53,14 @@ public class AfterSaleTest {
 
     /** The user picks a photo: the picker opens and hands back the image file chosen in it. */
     private static File pickPhoto(AppDriver app, String name) throws IOException {
-        forgetEarlierPickerTaps();
         app.click("添加图片");
-        Activity picker = app.activity();
-        assertTrue(app.describe(), picker instanceof PictureSelectorSupporterActivity);
+        assertTrue(app.describe(), app.activity() instanceof PictureSelectorSupporterActivity);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = LocalMedia.create();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        picker.finish();
-        app.settle();
+        app.pickPhoto(file);
         return file;
-    }
-
-    /** The object as the OSS stand-in serves it back (path-style, as OssManager addresses it). */
-    private static byte[] served(String key) throws IOException {
-        try (InputStream in = new URL(AppDriver.server.baseUrl() + "example-bucket/" + key).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] b = new byte[4096];
-            for (int n; (n = in.read(b)) > 0; ) {
-                out.write(b, 0, n);
-            }
-            return out.toByteArray();
-        }
-    }
-
-    /**
-     * The picker ignores a tap within 600 ms of its last one by SystemClock, a static that outlives
-     * a test while the clock starts again with the next: as on a fresh start, no tap is recent.
-     */
-    private static void forgetEarlierPickerTaps() {
-        try {
-            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -1_000_000L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
@@ -132,7 +81,7 @@ public class AfterSaleTest {
         app.click("做工瑕疵").click("确定");
         shows(app, "做工瑕疵");
         File photo = pickPhoto(app, "evidence1.png");
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), served("user/evidence1.png"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), AppDriver.server.ossObject("user/evidence1.png"));
         app.click("提交");
 
         assertEquals(OrderAfterSaleResultActivity.class, app.activity().getClass());

@@ -22,17 +22,18 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garratix.core.SdkInit;
 import com.garratix.core.UserManager;
 import com.garratix.home.SplashActivity;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.entity.LocalMedia;
-
-import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +47,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import shopserver.ShopServer;
@@ -90,11 +92,19 @@ public class AppDriver {
     private final List<Intent> outside = new ArrayList<>();
     private boolean away;
 
-    /** A new user's app: the server's state is its seed again. */
+    /**
+     * A new user's app: no one signed in, the server's state is its seed again, and (as on a fresh
+     * start) no earlier tap on the photo picker is recent: it ignores one within 600 ms of the last
+     * by SystemClock, a static that outlives a test while the clock starts again with the next.
+     */
     public AppDriver() {
+        UserManager.getInstance().clear();
         try {
             server.reset();
-        } catch (java.io.IOException e) {
+            java.lang.reflect.Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, -1_000_000L);
+        } catch (java.io.IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -235,14 +245,19 @@ public class AppDriver {
     }
 
     /**
-     * The photo picker on top closes with this image chosen, as it does when the user picks it
-     * there; then real time passes while the app shows its loading spinner (an upload), up to 20 s.
+     * The user picks this image in the photo picker on top and taps done: the picker hands it back
+     * (as its screen's result or to the app's listener) and closes; then real time passes while the
+     * app shows its loading spinner (an upload), up to 20 s.
      */
     public AppDriver pickPhoto(File image) {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(activity(), image.getAbsolutePath()));
-        activity().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        activity().finish();
+        for (Fragment f : ((FragmentActivity) activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PictureCommonFragment) {
+                ((PictureCommonFragment) f).onResultEvent(picked);
+                break;
+            }
+        }
         settle();
         long deadline = System.currentTimeMillis() + 20000;
         while (dialog() != null && texts().isEmpty() && System.currentTimeMillis() < deadline) {
@@ -309,23 +324,32 @@ public class AppDriver {
     }
 
     private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
+        return first(v, u -> shows(u, text));
+    }
+
+    private static boolean shows(View v, String text) {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null
                     && text.contentEquals(t.getHint()))) {
-                return v;
+                return true;
             }
         }
-        if (text.contentEquals(String.valueOf(v.getContentDescription()))) {
+        return text.contentEquals(String.valueOf(v.getContentDescription()));
+    }
+
+    /** The first shown view, depth first from v, that passes the test. */
+    private static View first(View v, Predicate<View> test) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (test.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
+                View found = first(g.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -337,7 +361,7 @@ public class AppDriver {
     /** Scrolls the lists on top down, as a user swiping up would, until a view shows this text. */
     public AppDriver scrollTo(String text) {
         for (int i = 0; i < 50 && find(top(), text) == null; i++) {
-            RecyclerView list = scrollableList(top());
+            View list = scrollable();
             if (list == null) {
                 break;
             }
@@ -348,23 +372,10 @@ public class AppDriver {
         return this;
     }
 
-    private static RecyclerView scrollableList(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof RecyclerView && v.canScrollVertically(1)) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RecyclerView found = scrollableList(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The first vertical list on screen that can scroll down. */
+    private View scrollable() {
+        return first(top(), v -> (v instanceof RecyclerView || v instanceof NestedScrollView
+                || v instanceof ScrollView) && v.canScrollVertically(1) && v.getGlobalVisibleRect(new Rect()));
     }
 
     public AppDriver click(String text) {
@@ -419,7 +430,7 @@ public class AppDriver {
      * the app added under this name, method(arg).
      */
     public AppDriver script(String name, String method, String arg) {
-        Object bridge = shadowOf(webView(top())).getJavascriptInterface(name);
+        Object bridge = shadowOf(webView()).getJavascriptInterface(name);
         try {
             bridge.getClass().getMethod(method, String.class).invoke(bridge, arg);
         } catch (ReflectiveOperationException e) {
@@ -428,19 +439,9 @@ public class AppDriver {
         return settle();
     }
 
-    private static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = webView(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
+    /** The web page's view on the screen on top. */
+    public WebView webView() {
+        return (WebView) first(top(), v -> v instanceof WebView);
     }
 
     public AppDriver back() {
@@ -468,7 +469,7 @@ public class AppDriver {
      * flinging up would; with every list already at its end, nothing moves.
      */
     public AppDriver scroll() {
-        View list = scrollable(top());
+        View list = scrollable();
         while (list != null && list.canScrollVertically(1)) {
             list.scrollBy(0, Math.max(1, list.getHeight()));
             shadowOf(Looper.getMainLooper()).idle();
@@ -476,30 +477,10 @@ public class AppDriver {
         return settle();
     }
 
-    private static View scrollable(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if ((v instanceof RecyclerView || v instanceof NestedScrollView || v instanceof ScrollView)
-                && v.canScrollVertically(1) && v.getGlobalVisibleRect(new Rect())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = scrollable(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Drags a finger down the pull-to-refresh area on top, from near its top edge: a refresh. */
     public AppDriver pull() {
         View root = top();
-        View area = pullable(root);
+        View area = first(root, v -> v instanceof SwipeRefreshLayout);
         if (area == null) {
             throw new AssertionError("Nothing refreshes on a pull on " + describe());
         }
@@ -515,25 +496,6 @@ public class AppDriver {
         }
         touch(root, down, MotionEvent.ACTION_UP, x, to);
         return settle();
-    }
-
-    private static View pullable(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof SwipeRefreshLayout) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = pullable(g.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void touch(View root, long downTime, int action, float x, float y) {

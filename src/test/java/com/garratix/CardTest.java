@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.garratix.core.UserManager;
 import com.garratix.mine.wallet.AddCard2Activity;
 import com.garratix.mine.wallet.AddCardActivity;
 import com.garratix.mine.wallet.BankManage2Activity;
@@ -16,7 +16,6 @@ import com.garratix.mine.wallet.PayPlatformActivity;
 import com.garratix.page.WebActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +28,8 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
 
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
-
     /** The bank page (no web page loads here) picks a bank through its selectBank bridge action. */
-    private static AppDriver pickBank(AppDriver app, String code, String name) {
+    static AppDriver pickBank(AppDriver app, String code, String name) {
         assertEquals(WebActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("选择所属银行"));
         return app.script("WebViewJavascriptBridge", "sendMessage", "{\"id\":1,\"target\":\"selectBank\","
@@ -57,7 +51,9 @@ public class CardTest {
         assertEquals(AddCard2Activity.class, app.activity().getClass());
         app.type("请输入账户名称", "张三").type("请输入卡号", "6228480012345678901");
         assertTrue(app.texts().contains("6228 4800 1234 5678 901"));
-        pickBank(app.click("所属银行"), "ABC", "中国农业银行");
+        app.click("所属银行");
+        assertEquals("https://h5.wallet-app.example/selectBank.html", shadowOf(app.webView()).getLastLoadedUrl());
+        pickBank(app, "ABC", "中国农业银行");
         assertEquals(AddCard2Activity.class, app.activity().getClass());
         assertTrue(app.texts().contains("中国农业银行"));
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.garratix.core.UserManager;
 import com.garratix.goods.GoodsDetailActivity;
 import com.garratix.home.HomeActivity;
 import com.garratix.home.SearchActivity;
@@ -29,7 +28,6 @@ public class HomeTest {
 
     @Before
     public void newUser() {
-        UserManager.getInstance().clear();
         app = new AppDriver();
     }
 

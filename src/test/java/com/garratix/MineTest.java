@@ -62,7 +62,6 @@ public class MineTest {
 
     @Before
     public void newUser() {
-        UserManager.getInstance().clear();
         // The user once allowed the app its photos.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -192,14 +191,9 @@ public class MineTest {
     }
 
     @Test
-    public void accountSafetyChangesTheLoginPasswordAndShowsDeletion() {
-        AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("设置").click("账户安全");
-        app.click("注销账户");
-        assertEquals(WebActivity.class, app.activity().getClass());
-        assertTrue(app.texts().contains("注销账户"));
-        app.back();
-
-        app.click("修改登录密码");
+    public void accountSafetyChangesTheLoginPassword() {
+        AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("设置").click("账户安全")
+                .click("修改登录密码");
         assertEquals(SetPwdActivity.class, app.activity().getClass());
         app.type("请输入手机号", "13800000001").click("获取验证码");
         app.type("请输入验证码", AppDriver.server.lastSmsCode("13800000001"))

@@ -1,7 +1,6 @@
 package com.garratix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.garratix.core.UserManager;
 import com.garratix.dialog.CancelOrderDialog;
 import com.garratix.dialog.TipDialog;
 import com.garratix.home.HomeActivity;
@@ -30,7 +28,6 @@ import com.garratix.page.WebActivity;
 import com.garratix.shop.ShopActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +42,6 @@ import java.util.regex.Pattern;
 /** Orders: checkout, the cashier and the payment result, my orders, the order detail, reviews. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     private static AppDriver signedIn() {
         return new AppDriver().signIn("13800000001", "123456");
@@ -78,7 +70,7 @@ public class OrderTest {
         app.click("张三 13800000001");
         assertEquals(AddressManageActivity.class, app.activity().getClass());
         app.click("李四");
-        shows(app, "李四 13900000002");
+        shows(app, "李四 13900000002", "广东省深圳市南山区粤海街道", "科技园南路8号");
         app.scrollTo("选填，请先和商家协商一致").type("选填，请先和商家协商一致", "请用纸箱包装");
         app.scrollTo("纯棉短袖T恤").click("提交订单");
 

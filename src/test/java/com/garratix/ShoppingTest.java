@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.garratix.core.UserManager;
 import com.garratix.dialog.GoodsArgumentDialog;
 import com.garratix.dialog.MessageDialog;
 import com.garratix.dialog.SkuImgDialog;
@@ -31,7 +30,6 @@ public class ShoppingTest {
 
     @Before
     public void signedIn() {
-        UserManager.getInstance().clear();
         app = new AppDriver().signIn("13800000001", "123456");
     }
 

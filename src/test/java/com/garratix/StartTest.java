@@ -8,7 +8,6 @@ import com.garratix.core.UserManager;
 import com.garratix.dialog.PrivacyDialog;
 import com.garratix.login.SignInActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: LqApp, the splash, the privacy consent, then the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     @Test
     public void firstStartAsksConsentThenSignsIn() {
@@ -36,9 +30,7 @@ public class StartTest {
 
     @Test
     public void consentGivenGoesStraightToSignIn() {
-        UserManager.getInstance().setAgreePrivacy(true);
-
-        AppDriver app = new AppDriver().launch();
+        AppDriver app = new AppDriver().consented().launch();
 
         assertNull(app.dialog());
         assertEquals(SignInActivity.class, app.activity().getClass());

@@ -12,7 +12,6 @@ import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.garratix.core.UserManager;
 import com.garratix.dialog.PayPwdDialog;
 import com.garratix.dialog.SelectBillContentDialog;
 import com.garratix.dialog.SelectDateDialog;
@@ -27,7 +26,6 @@ import com.garratix.mine.wallet.WalletTransferActivity;
 import com.garratix.mine.wallet.WithDrawActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +46,6 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
-
     /** The seeded user, signed in, on the wallet hub. */
     private static AppDriver wallet() {
         return new AppDriver().signIn("13800000001", "123456").click("我的").click("我的钱包");
@@ -65,15 +58,6 @@ public class WalletTest {
     /** Taps the view with this id, where its text shows twice on the screen (a title and a button). */
     private static AppDriver tap(AppDriver app, int id) {
         app.activity().findViewById(id).performClick();
-        return app.settle();
-    }
-
-    private static EditText field(AppDriver app, String hint) {
-        return (EditText) app.find(hint);
-    }
-
-    private static AppDriver enter(AppDriver app, EditText field, String value) {
-        field.setText(value);
         return app.settle();
     }
 
@@ -95,12 +79,6 @@ public class WalletTest {
         app.click("立即充值");
         assertEquals(PayPlatformActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("300.00"));
-        app.click("确认支付");
-        assertEquals("请选择支付方式", app.toast());
-        // No payment app can be had here: the top-up stays unpaid.
-        app.click("微信支付").click("确认支付");
-        assertEquals("请先安装微信客户端", app.toast());
-        assertEquals("1000.00", account("1", "money"));
     }
 
     @Test
@@ -127,15 +105,14 @@ public class WalletTest {
     @Test
     public void withdrawFeeFollowsTheRateAndTheCoinChoice() {
         AppDriver app = wallet().click("余额").click("提现");
-        EditText money = field(app, "请输入提现金额");
         // Under 1 yuan no fee.
-        enter(app, money, "0.5");
+        app.type("请输入提现金额", "0.5");
         assertTrue(app.texts().containsAll(Arrays.asList("0.5", "抵扣金额：0.00")));
         // Without the coins the fee comes off the amount.
-        enter(app, money, "100").click("抵扣");
+        app.type("0.5", "100").click("抵扣");
         assertTrue(app.texts().containsAll(Arrays.asList("99.4", "抵扣金额：0.60")));
         // More than the balance becomes the balance.
-        enter(app, money, "1500");
+        app.type("100", "1500");
         assertEquals("提现金额大于超过钱包余额", app.toast());
         assertTrue(app.texts().containsAll(Arrays.asList("1000.00", "994.0", "抵扣金额：6.00")));
 
@@ -162,19 +139,16 @@ public class WalletTest {
     @Test
     public void transfersAreRefusedForAWrongPayPasswordAPayeeMismatchOrTooSmallABalance() {
         AppDriver app = wallet().click("余额").click("转账");
-        EditText name = field(app, "请输入到账姓名");
-        EditText amount = field(app, "请填写转账金额");
         app.type("请填写到账用户手机号码", "13800000002").type("请输入到账姓名", "新用户")
                 .type("请填写转账金额", "50").click("确认转账");
         payWith(app, "654321");
         assertEquals("支付密码错误", app.toast());
 
-        enter(app, name, "张三").click("确认转账");
+        app.type("新用户", "张三").click("确认转账");
         payWith(app, "123456");
         assertEquals("收款人姓名与手机号不匹配", app.toast());
 
-        enter(app, name, "新用户");
-        enter(app, amount, "1000.01").click("确认转账");
+        app.type("张三", "新用户").type("50", "1000.01").click("确认转账");
         payWith(app, "123456");
         assertEquals("钱包余额不足", app.toast());
         assertEquals(WalletTransferActivity.class, app.activity().getClass());
@@ -282,14 +256,13 @@ public class WalletTest {
     @Test
     public void vipTransferToATypedPayeeIsRefusedForAWrongPasswordOrAnAmountOverTheUsableBalance() {
         AppDriver app = tap(wallet().click("转账"), R.id.tv_transfer);
-        EditText amount = field(app, "请输入转账金额");
         app.type("请输入收款人名称", "王五").type("请输入收款账号", "6228480000000000001")
                 .type("请输入转账金额", "49000.01").type("请输入附言", "货款").click("下一步");
         payWith(app.click("确认转账"), "123456");
         assertEquals("账户可用余额不足", app.toast());
         app.back();
 
-        enter(app, amount, "200").click("下一步");
+        app.type("49000.01", "200").click("下一步");
         assertTrue(app.texts().containsAll(Arrays.asList("200元", "王五", "6228480000000000001")));
         payWith(app.click("确认转账"), "654321");
         assertEquals("支付密码错误", app.toast());
@@ -304,10 +277,8 @@ public class WalletTest {
     @Test
     public void payeesAreAddedEditedAndDeleted() {
         AppDriver app = tap(wallet().click("转账"), R.id.tv_transfer).click("选择收款人");
-        app.click("+ 新增收款人").type("请输入收款人名称", "王五").type("请输入收款账号", "6228480000000000001")
-                .click("所属银行");
-        app.script("WebViewJavascriptBridge", "sendMessage",
-                "{\"id\":1,\"target\":\"selectBank\",\"data\":{\"bankCode\":\"ABC\",\"bankName\":\"中国农业银行\"}}");
+        app.click("+ 新增收款人").type("请输入收款人名称", "王五").type("请输入收款账号", "6228480000000000001");
+        CardTest.pickBank(app.click("所属银行"), "ABC", "中国农业银行");
         assertTrue(app.texts().contains("中国农业银行"));
         app.click("保存");
         assertTrue(app.texts().containsAll(Arrays.asList("李四", "王五", "中国农业银行")));

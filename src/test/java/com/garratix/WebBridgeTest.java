@@ -7,27 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.garratix.core.UserManager;
 import com.garratix.goods.GoodsDetailActivity;
 import com.garratix.home.MyChatP2PActivity;
 import com.garratix.login.SignInActivity;
-import com.garratix.mine.wallet.AddCard2Activity;
 import com.garratix.mine.wallet.PayPlatformActivity;
 import com.garratix.page.WebActivity;
 import com.garratix.page.hybrid.HybridBridge;
-import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 /**
  * Web pages: WebActivity loads a page by title and link, and the page's calls reach the app's
@@ -46,11 +36,6 @@ import java.util.ArrayList;
 public class WebBridgeTest {
 
     private static final String ANSWER = "javascript:WebViewJavascriptBridge.actionDidFinish";
-
-    @Before
-    public void newUser() {
-        UserManager.getInstance().clear();
-    }
 
     @Test
     public void agreementPageLoadsItsLinkAndClosesItself() {
@@ -99,6 +84,8 @@ public class WebBridgeTest {
     public void accountDeletionPageSignsOut() {
         AppDriver app = new AppDriver().signIn("13800000001", "123456")
                 .click("我的").click("设置").click("账户安全").click("注销账户");
+        assertEquals(WebActivity.class, app.activity().getClass());
+        assertTrue(app.texts().contains("注销账户"));
 
         call(app, "{\"id\":1,\"target\":\"loginOut\"}");
 
@@ -121,35 +108,18 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void bankPickedOnPageReturnsToCardScreen() {
-        AppDriver app = new AppDriver().signIn("13800000001", "123456")
-                .click("我的").click("我的钱包").click("银行卡管理").click("添加储蓄卡").click("所属银行");
-        assertEquals("https://h5.wallet-app.example/selectBank.html", page(app).getLastLoadedUrl());
-
-        call(app, "{\"id\":1,\"target\":\"selectBank\",\"data\":{\"bankName\":\"招商银行\",\"bankCode\":\"CMB\"}}");
-
-        assertEquals(AddCard2Activity.class, app.activity().getClass());
-        assertTrue(app.texts().contains("招商银行"));
-    }
-
-    @Test
     public void pageUploadsPickedPicture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
         AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("意见反馈");
-        WebView webView = webView(app);
+        WebView webView = app.webView();
 
         call(app, "{\"id\":7,\"target\":\"uploadPic\"}");
         assertEquals(PictureSelectorSupporterActivity.class, app.activity().getClass());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "feedback.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        pick(app, photo);
-        // The upload runs on the OSS client's own threads: the user waits for the spinner to go.
-        for (int i = 0; i < 200 && app.dialog() != null; i++) {
-            Thread.sleep(50);
-            app.settle(0);
-        }
+        app.pickPhoto(photo);
 
         assertEquals(WebActivity.class, app.activity().getClass());
         assertNull(app.dialog());
@@ -162,7 +132,7 @@ public class WebBridgeTest {
     @Test
     public void failedActionAnswersWithItsError() {
         AppDriver app = new AppDriver().signIn("13800000001", "123456").click("我的").click("意见反馈");
-        bridge(app).addHybridPackage("com.garratix");
+        ((HybridBridge) page(app).getJavascriptInterface("WebViewJavascriptBridge")).addHybridPackage("com.garratix");
 
         call(app, "{\"id\":4,\"target\":\"fail\"}");
 
@@ -185,48 +155,11 @@ public class WebBridgeTest {
 
     /** The page calls the bridge's JavaScript interface, as the WebView would. */
     private static void call(AppDriver app, String message) {
-        bridge(app).sendMessage(message);
-        app.settle();
-    }
-
-    /** The user picks this image in the picture selector, which hands it back as it does on "done". */
-    private static void pick(AppDriver app, File image) {
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(LocalMedia.generateLocalMedia(app.activity(), image.getAbsolutePath()));
-        for (Fragment f : ((FragmentActivity) app.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof PictureCommonFragment) {
-                ((PictureCommonFragment) f).onResultEvent(result);
-                break;
-            }
-        }
-        app.settle();
-    }
-
-    private static HybridBridge bridge(AppDriver app) {
-        return (HybridBridge) page(app).getJavascriptInterface("WebViewJavascriptBridge");
+        app.script("WebViewJavascriptBridge", "sendMessage", message);
     }
 
     private static org.robolectric.shadows.ShadowWebView page(AppDriver app) {
-        return shadowOf(webView(app));
-    }
-
-    private static WebView webView(AppDriver app) {
-        return find(app.activity().getWindow().getDecorView());
-    }
-
-    private static WebView find(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = find(((ViewGroup) v).getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
+        return shadowOf(app.webView());
     }
 }
 
