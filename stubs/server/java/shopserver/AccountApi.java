@@ -57,7 +57,7 @@ public final class AccountApi {
         }
         String refCode = req.bodyStr("recommendCode");
         JsonObject referrer = null;
-        if (refCode != null && !refCode.trim().isEmpty()) {
+        if (!ShopServer.blank(refCode)) {
             referrer = s.find("users", "recommendCode", refCode.trim().toUpperCase());
             if (referrer == null) {
                 throw ShopServer.error("推荐码不存在");
@@ -74,17 +74,12 @@ public final class AccountApi {
         u.addProperty("nickName", nick);
         u.addProperty("userName", nick);
         u.addProperty("avatar", "");
-        u.addProperty("sex", "0");
         u.addProperty("isVip", "0");
         u.addProperty("identityState", "0");
-        u.addProperty("realnameStatus", "0");
         u.addProperty("status", "0");
-        u.addProperty("userType", "00");
-        u.addProperty("delFlag", "0");
         u.addProperty("createTime", ShopServer.now());
         u.addProperty("recommendCode", newRecommendCode(s));
         if (referrer != null) {
-            u.addProperty("nameReferee", ShopServer.str(referrer, "nickName"));
             u.addProperty("refereeId", ShopServer.str(referrer, "userId"));
         }
         s.table("users").add(u);
@@ -168,8 +163,6 @@ public final class AccountApi {
 
     /** A new session for u as LoginBean {token:{access_token, expires_in}, user}. */
     private static JsonObject signIn(ShopServer s, JsonObject u) {
-        u.addProperty("loginDate", ShopServer.now());
-        u.addProperty("loginIp", "127.0.0.1");
         JsonObject token = new JsonObject();
         token.addProperty("access_token", s.issueToken(ShopServer.str(u, "userId")));
         token.addProperty("expires_in", ShopServer.TOKEN_SECONDS);
@@ -188,7 +181,7 @@ public final class AccountApi {
     }
 
     private static String checkPhone(String phone) {
-        if (phone == null || phone.trim().isEmpty()) {
+        if (ShopServer.blank(phone)) {
             throw ShopServer.error("请输入手机号");
         }
         String p = phone.trim();

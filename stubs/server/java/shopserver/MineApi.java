@@ -84,7 +84,7 @@ public final class MineApi {
 
     /** AddressResp {total, rows}: all the user's addresses, the default one first. */
     static JsonObject addressList(Req req) {
-        List<JsonObject> mine = req.server.where("addresses", "userId", ShopServer.str(req.user(), "userId"));
+        List<JsonObject> mine = req.server.where("addresses", "userId", req.userId());
         mine.sort((a, b) -> {
             int d = Boolean.compare(!isDefault(a), !isDefault(b));
             return d != 0 ? d : Long.compare(num(ShopServer.str(a, "addId")), num(ShopServer.str(b, "addId")));
@@ -104,7 +104,7 @@ public final class MineApi {
     /** Body AddressRqst without addId; defAdd 0 makes it the default. */
     static JsonObject addAddress(Req req) {
         ShopServer s = req.server;
-        String userId = ShopServer.str(req.user(), "userId");
+        String userId = req.userId();
         if (s.where("addresses", "userId", userId).size() >= MAX_ADDRESSES) {
             throw ShopServer.error("最多只能添加" + MAX_ADDRESSES + "个收货地址");
         }
@@ -137,7 +137,7 @@ public final class MineApi {
         JsonObject u = req.user();
         List<String> ids = new ArrayList<>();
         for (String id : req.path("addIds").split(",")) {
-            if (!id.trim().isEmpty()) {
+            if (!ShopServer.blank(id)) {
                 ownAddress(s, u, id.trim());
                 ids.add(id.trim());
             }
@@ -217,11 +217,11 @@ public final class MineApi {
     }
 
     private static JsonObject ownAddress(ShopServer s, JsonObject u, String addId) {
-        if (addId == null || addId.trim().isEmpty()) {
+        if (ShopServer.blank(addId)) {
             throw ShopServer.error("请选择地址");
         }
-        JsonObject a = s.find("addresses", "addId", addId.trim());
-        if (a == null || !ShopServer.str(u, "userId").equals(ShopServer.str(a, "userId"))) {
+        JsonObject a = s.own("addresses", "addId", addId.trim(), ShopServer.str(u, "userId"));
+        if (a == null) {
             throw ShopServer.error("地址不存在");
         }
         return a;
@@ -236,7 +236,7 @@ public final class MineApi {
     /** ?parentCode ("0000" = provinces), ?pageNum, ?pageSize → AreaResp {total, rows}. */
     static JsonObject areaList(Req req) {
         String parent = req.query("parentCode");
-        if (parent == null || parent.trim().isEmpty()) {
+        if (ShopServer.blank(parent)) {
             throw ShopServer.error("请选择上级地区");
         }
         return ShopServer.ok(ShopServer.page(req.server.where("areas", "parentCode", parent.trim()), req, "rows"));
@@ -257,7 +257,7 @@ public final class MineApi {
     static JsonObject setPayPassword(Req req) {
         JsonObject u = req.user();
         String phone = req.bodyStr("mobile");
-        if (phone == null || phone.trim().isEmpty()) {
+        if (ShopServer.blank(phone)) {
             phone = ShopServer.str(u, "mobile");
         }
         phone = phone.trim();
@@ -283,7 +283,7 @@ public final class MineApi {
     static JsonObject cardIdentify(Req req) {
         req.user();
         String img = req.query("imgUrl");
-        if (img == null || img.trim().isEmpty()) {
+        if (ShopServer.blank(img)) {
             throw ShopServer.error("请上传身份证照片");
         }
         throw ShopServer.error("暂无法识别身份证照片，请手动输入姓名和身份证号");
@@ -335,8 +335,8 @@ public final class MineApi {
     static JsonObject faceResult(Req req) {
         ShopServer s = req.server;
         JsonObject u = req.user();
-        JsonObject v = s.find("faceVerifies", "certifyId", req.query("certifyId"));
-        if (v == null || !ShopServer.str(u, "userId").equals(ShopServer.str(v, "userId"))) {
+        JsonObject v = s.own("faceVerifies", "certifyId", req.query("certifyId"), ShopServer.str(u, "userId"));
+        if (v == null) {
             throw ShopServer.error("认证记录不存在，请重新认证");
         }
         String idNo = first(req.query("userIdcard"), null).toUpperCase();
@@ -349,15 +349,13 @@ public final class MineApi {
         u.addProperty("realName", ShopServer.str(v, "name"));
         u.addProperty("idCard", idNo);
         u.addProperty("identityState", "1");
-        u.addProperty("realnameStatus", "1");
         u.addProperty("authTime", now);
-        u.addProperty("authenticationTime", now);
         u.addProperty("updateTime", now);
         return ShopServer.ok(null);
     }
 
     private static String first(String a, String b) {
-        String v = a != null && !a.trim().isEmpty() ? a : b;
+        String v = ShopServer.blank(a) ? b : a;
         return v == null ? "" : v.trim();
     }
 
@@ -365,7 +363,7 @@ public final class MineApi {
 
     /** Body YunXinRqst (ignored) → YxInfoBean {accid, token} of the signed-in user, made once and kept. */
     static JsonObject imSignIn(Req req) {
-        return ShopServer.ok(imAccount(req.server, "u" + ShopServer.str(req.user(), "userId"), true));
+        return ShopServer.ok(imAccount(req.server, "u" + req.userId(), true));
     }
 
     /**

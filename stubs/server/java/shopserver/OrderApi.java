@@ -8,7 +8,8 @@
  * Store: "orders" (MyOrderItemBean + userId, wares in wareList), "afterSales" (AfterSaleWareBean +
  * userId/orderId/afterSaleId, id = the order ware id), "payRecords" (prepay records; state "0" unpaid,
  * "1" paid: no payment service exists here, so new records stay unpaid), "shopAddresses" (AddressBean
- * + shopId, "0" = the platform default). Goods, prices and stock come from ShopApi (sku, sell, removeCart).
+ * + shopId, "0" = the platform default). Goods, prices and stock come from ShopApi (sku, quantity,
+ * sell, removeCart).
  */
 package shopserver;
 
@@ -18,16 +19,17 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static shopserver.ShopServer.arr;
+import static shopserver.ShopServer.blank;
 import static shopserver.ShopServer.error;
+import static shopserver.ShopServer.fmt;
 import static shopserver.ShopServer.ok;
 import static shopserver.ShopServer.str;
 
@@ -75,7 +77,7 @@ public final class OrderApi {
      */
     static JsonObject create(Req req) {
         ShopServer s = req.server;
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         JsonObject b = req.body();
         JsonObject a = b.has("orderAddressDto") && b.get("orderAddressDto").isJsonObject()
                 ? b.getAsJsonObject("orderAddressDto") : new JsonObject();
@@ -87,7 +89,7 @@ public final class OrderApi {
         addr.addProperty("receiverMobile", str(a, "receiverMobile"));
         StringBuilder line = new StringBuilder();
         for (String k : new String[]{"provinceName", "cityName", "countyName", "streetName", "address"}) {
-            line.append(nz(str(a, k)));
+            line.append(str(a, k, ""));
         }
         addr.addProperty("addressStr", line.toString());
 
@@ -99,15 +101,12 @@ public final class OrderApi {
             JsonObject brand = be.getAsJsonObject();
             for (JsonElement we : arr(brand, "wareList")) {
                 JsonObject in = we.getAsJsonObject();
-                int qty = toInt(str(in, "quantity"));
-                if (qty < 1) {
-                    throw error("购买数量不正确");
-                }
+                int qty = ShopApi.quantity(str(in, "quantity"));
                 JsonObject sku = ShopApi.sku(s, str(in, "skuId"));
                 String shop = str(sku, "brandId");
                 if (!shops.containsKey(shop)) {
                     shops.put(shop, new ArrayList<JsonObject[]>());
-                    remarks.put(shop, nz(str(brand, "remark")));
+                    remarks.put(shop, str(brand, "remark", ""));
                 }
                 JsonObject q = new JsonObject();
                 q.addProperty("quantity", qty);
@@ -124,7 +123,7 @@ public final class OrderApi {
         }
         long wareId = nextWareId(s);
         long orderId = Long.parseLong(s.nextId(ORDERS, "id"));
-        String stamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        String stamp = ShopServer.stamp();
         JsonArray out = new JsonArray();
         for (Map.Entry<String, List<JsonObject[]>> e : shops.entrySet()) {
             String id = String.valueOf(orderId++);
@@ -149,7 +148,7 @@ public final class OrderApi {
                 w.addProperty("priceStr", fmt(price));
                 w.addProperty("quantity", String.valueOf(qty));
                 JsonObject brief = new JsonObject();
-                brief.addProperty("thumbnail", nz(str(sku, "thumbnail")));
+                brief.addProperty("thumbnail", str(sku, "thumbnail", ""));
                 brief.add("values", arr(sku, "values").deepCopy());
                 w.addProperty("itemBriefStr", ShopServer.GSON.toJson(brief));
                 w.addProperty("thumbnail", str(brief, "thumbnail"));
@@ -176,7 +175,7 @@ public final class OrderApi {
             o.addProperty("logisticsInfo", "等待买家付款");
             o.addProperty("brandId", toInt(e.getKey()));
             o.addProperty("brandName", str(first, "brandName"));
-            o.addProperty("brandLogo", nz(str(first, "brandLogo")));
+            o.addProperty("brandLogo", str(first, "brandLogo", ""));
             o.addProperty("remark", remarks.get(e.getKey()));
             o.add("orderAddress", addr.deepCopy());
             o.add("wareList", wares);
@@ -205,7 +204,7 @@ public final class OrderApi {
 
     /** ?state (tab 0-3), ?allOrders=1 (all tab), ?commentFlag (0 = not reviewed yet) → MyOrderBean. */
     static JsonObject list(Req req) {
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         String st = req.query("state");
         String flag = req.query("commentFlag");
         boolean all = "1".equals(req.query("allOrders")) || blank(st);
@@ -220,7 +219,7 @@ public final class OrderApi {
 
     /** ?commentFlag 0/1 → one row per ware of finished orders, not yet / already reviewed. */
     static JsonObject commentList(Req req) {
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         boolean reviewed = "1".equals(req.query("commentFlag"));
         List<JsonElement> rows = new ArrayList<>();
         for (JsonObject o : mine(req.server, uid)) {
@@ -252,13 +251,8 @@ public final class OrderApi {
 
     /** Body CancelOrderResp {orderNo, cancelRemark}: only unpaid orders. */
     static JsonObject cancel(Req req) {
-        String uid = str(req.user(), "userId");
-        JsonObject o = null;
-        for (JsonObject c : mine(req.server, uid)) {
-            if (c.has("orderNo") && str(c, "orderNo").equals(req.bodyStr("orderNo"))) {
-                o = c;
-            }
-        }
+        String uid = req.userId();
+        JsonObject o = req.server.own(ORDERS, "orderNo", req.bodyStr("orderNo"), uid);
         if (o == null) {
             throw error("订单不存在");
         }
@@ -273,8 +267,7 @@ public final class OrderApi {
                 // the SKU no longer exists: no stock to give back
             }
         }
-        o.addProperty("cancelRemark", nz(req.bodyStr("cancelRemark")));
-        o.addProperty("cancelTime", ShopServer.now());
+        o.addProperty("cancelRemark", str(req.body(), "cancelRemark", ""));
         o.addProperty("logisticsState", 6);
         o.addProperty("logisticsInfo", "订单已取消");
         return ok(null);
@@ -282,7 +275,7 @@ public final class OrderApi {
 
     /** Deletes a finished or closed order. */
     static JsonObject delete(Req req) {
-        JsonObject o = order(req.server, str(req.user(), "userId"), req.path("id"));
+        JsonObject o = order(req.server, req.userId(), req.path("id"));
         int st = state(o);
         if (st != DONE && st != CLOSED && st != CANCELLED) {
             throw error("只有已完成或已关闭的订单可以删除");
@@ -298,12 +291,12 @@ public final class OrderApi {
     }
 
     static JsonObject detail(Req req) {
-        return ok(view(order(req.server, str(req.user(), "userId"), req.path("id"))));
+        return ok(view(order(req.server, req.userId(), req.path("id"))));
     }
 
     /** ?orderId: confirms receipt of a shipped order. */
     static JsonObject receipt(Req req) {
-        JsonObject o = order(req.server, str(req.user(), "userId"), req.query("orderId"));
+        JsonObject o = order(req.server, req.userId(), req.query("orderId"));
         if (state(o) != TO_RECEIVE) {
             throw error(state(o) == TO_SHIP ? "商家尚未发货，不能确认收货" : "当前订单状态不能确认收货");
         }
@@ -319,7 +312,7 @@ public final class OrderApi {
     /** Body ApplyRefundResp {orderNo, orderWareId, causeMark, refundAmount, picListStr}. */
     static JsonObject apply(Req req, int type) {
         ShopServer s = req.server;
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         JsonObject b = req.body();
         String wid = str(b, "orderWareId");
         JsonObject[] ow = ware(s, uid, wid);
@@ -374,7 +367,7 @@ public final class OrderApi {
         r.addProperty("applyTime", now);
         r.addProperty("createTime", now);
         r.addProperty("refundNo", type == EXCHANGE ? "" : "TK" + str(o, "orderNo") + sid);
-        r.addProperty("picListStr", nz(str(b, "picListStr")));
+        r.addProperty("picListStr", str(b, "picListStr", ""));
         r.addProperty("delFlag", "0");
         JsonObject vo = new JsonObject();
         vo.addProperty("id", sid);
@@ -391,7 +384,7 @@ public final class OrderApi {
     /** Body ApplyPlatformResp {id (after-sale id), orderWareId, platInMark, picListStr}: after a refusal. */
     static JsonObject platform(Req req) {
         JsonObject b = req.body();
-        JsonObject r = sale(req.server, str(req.user(), "userId"), str(b, "id"), str(b, "orderWareId"));
+        JsonObject r = sale(req.server, req.userId(), str(b, "id"), str(b, "orderWareId"));
         if (blank(str(b, "platInMark"))) {
             throw error("请填写申请理由！");
         }
@@ -401,13 +394,13 @@ public final class OrderApi {
             throw error("当前售后状态不能申请平台介入");
         }
         r.addProperty("platInMark", str(b, "platInMark"));
-        r.addProperty("platPicListStr", nz(str(b, "picListStr")));
+        r.addProperty("platPicListStr", str(b, "picListStr", ""));
         setSub(req.server, r, next);
         return ok(null);
     }
 
     static JsonObject saleList(Req req) {
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         List<JsonObject> mine = req.server.where(SALES, "userId", uid);
         List<JsonElement> rows = new ArrayList<>();
         for (int i = mine.size() - 1; i >= 0; i--) {
@@ -420,12 +413,12 @@ public final class OrderApi {
 
     /** ?orderWareId → AfterSaleWareBean. */
     static JsonObject saleDetail(Req req) {
-        return ok(saleView(sale(req.server, str(req.user(), "userId"), null, req.query("orderWareId"))));
+        return ok(saleView(sale(req.server, req.userId(), null, req.query("orderWareId"))));
     }
 
     /** ?afterSaleId (afterSaleVo.id): the buyer withdraws the request while the shop has not settled it. */
     static JsonObject saleCancel(Req req) {
-        JsonObject r = sale(req.server, str(req.user(), "userId"), req.query("afterSaleId"), null);
+        JsonObject r = sale(req.server, req.userId(), req.query("afterSaleId"), null);
         int type = toInt(str(r, "afterSaleType")), sub = sub(r);
         boolean can = type == REFUND ? sub == 1 || sub == 2 : sub == 1 || sub == 2 || sub == 3 || sub == 5;
         if (!can) {
@@ -437,7 +430,7 @@ public final class OrderApi {
 
     /** Hides a finished or closed record from the list (the detail stays reachable from the order). */
     static JsonObject saleDelete(Req req) {
-        JsonObject r = sale(req.server, str(req.user(), "userId"), null, req.path("orderWareId"));
+        JsonObject r = sale(req.server, req.userId(), null, req.path("orderWareId"));
         int as = toInt(str(r, "afterSaleState"));
         if (as != 4 && as != 5) {
             throw error("售后正在处理中，不能删除记录");
@@ -449,7 +442,7 @@ public final class OrderApi {
     /** Body SendGoodsBean {afterSaleNo, senderAddId, sendStartTm, ...}: the buyer ships the goods back. */
     static JsonObject buyerSend(Req req) {
         ShopServer s = req.server;
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         JsonObject b = req.body();
         JsonObject r = null;
         for (JsonObject c : s.where(SALES, "userId", uid)) {
@@ -467,12 +460,7 @@ public final class OrderApi {
         if (blank(addId)) {
             throw error("请选择寄件地址");
         }
-        boolean own = false, any = false;
-        for (JsonObject ad : rows(s, "addresses")) {
-            any |= uid.equals(str(ad, "userId"));
-            own |= uid.equals(str(ad, "userId")) && addId.equals(str(ad, "addId"));
-        }
-        if (any && !own) {
+        if (!s.where("addresses", "userId", uid).isEmpty() && s.own("addresses", "addId", addId, uid) == null) {
             throw error("寄件地址不存在");
         }
         if (blank(str(b, "sendStartTm"))) {
@@ -481,7 +469,7 @@ public final class OrderApi {
         JsonObject ex = new JsonObject();
         ex.addProperty("senderAddId", addId);
         ex.addProperty("sendStartTm", str(b, "sendStartTm"));
-        ex.addProperty("parcelQty", nz(str(b, "parcelQty")));
+        ex.addProperty("parcelQty", str(b, "parcelQty", ""));
         ex.addProperty("createTime", ShopServer.now());
         r.add("buyerExpress", ex);
         setSub(s, r, 4);
@@ -491,7 +479,7 @@ public final class OrderApi {
     /** Body ReceiveGoodsBean {id (after-sale id), orderWareId}: the buyer confirms the exchanged goods. */
     static JsonObject buyerReceive(Req req) {
         JsonObject b = req.body();
-        JsonObject r = sale(req.server, str(req.user(), "userId"), str(b, "id"), str(b, "orderWareId"));
+        JsonObject r = sale(req.server, req.userId(), str(b, "id"), str(b, "orderWareId"));
         if (toInt(str(r, "afterSaleType")) != EXCHANGE || sub(r) != 6) {
             throw error(sub(r) >= 7 ? "该售后已结束" : "商家尚未发货，暂不能确认收货");
         }
@@ -520,7 +508,7 @@ public final class OrderApi {
     /** Body OrderPrepayResp {code weixin/alipay, orderIds | money, clientType} → PrepayOrderBean {tokenCode, no}. */
     static JsonObject prepay(Req req, String payType) {
         ShopServer s = req.server;
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         JsonObject b = req.body();
         String code = str(b, "code");
         if (!"weixin".equals(code) && !"alipay".equals(code)) {
@@ -546,15 +534,14 @@ public final class OrderApi {
             amount = money(str(b, "money"), "请输入正确的金额");
         }
         String id = s.nextId(PAYS, "id");
-        String payNo = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date())
-                + String.format("%04d", Long.parseLong(id) % 10000);
+        String payNo = ShopServer.stamp() + String.format("%04d", Long.parseLong(id) % 10000);
         JsonObject p = new JsonObject();
         p.addProperty("id", id);
         p.addProperty("payNo", payNo);
         p.addProperty("tokenCode", ShopServer.randomString(32));
         p.addProperty("payType", payType);
         p.addProperty("code", code);
-        p.addProperty("clientType", nz(str(b, "clientType")));
+        p.addProperty("clientType", str(b, "clientType", ""));
         p.addProperty("userId", uid);
         p.addProperty("amount", fmt(amount));
         p.add("orderIds", ids);
@@ -573,14 +560,14 @@ public final class OrderApi {
 
     /** ?payType (walletPay/orderPay/depositPay), ?no (payNo): code 200 only when the record is paid. */
     static JsonObject payState(Req req) {
-        String uid = str(req.user(), "userId");
+        String uid = req.userId();
         String no = req.query("no");
         if (blank(no)) {
             throw error("支付单号不能为空");
         }
-        JsonObject p = req.server.find(PAYS, "payNo", no.trim());
+        JsonObject p = req.server.own(PAYS, "payNo", no.trim(), uid);
         String type = req.query("payType");
-        if (p == null || !uid.equals(str(p, "userId")) || (!blank(type) && !type.equals(str(p, "payType")))) {
+        if (p == null || (!blank(type) && !type.equals(str(p, "payType")))) {
             throw error("支付记录不存在");
         }
         if (!"1".equals(str(p, "state"))) {
@@ -595,15 +582,15 @@ public final class OrderApi {
     static List<JsonObject> mine(ShopServer s, String uid) {
         List<JsonObject> l = s.where(ORDERS, "userId", uid);
         l.sort((x, y) -> {
-            int c = nz(str(y, "createTime")).compareTo(nz(str(x, "createTime")));
+            int c = str(y, "createTime", "").compareTo(str(x, "createTime", ""));
             return c != 0 ? c : Long.compare(toLong(str(y, "id")), toLong(str(x, "id")));
         });
         return l;
     }
 
     static JsonObject order(ShopServer s, String uid, String id) {
-        JsonObject o = s.find(ORDERS, "id", id);
-        if (o == null || !uid.equals(str(o, "userId"))) {
+        JsonObject o = s.own(ORDERS, "id", id, uid);
+        if (o == null) {
             throw error("订单不存在");
         }
         return o;
@@ -623,8 +610,8 @@ public final class OrderApi {
 
     /** The user's after-sale record by after-sale id, else by order ware id. */
     static JsonObject sale(ShopServer s, String uid, String saleId, String wareId) {
-        JsonObject r = blank(saleId) ? s.find(SALES, "id", wareId) : s.find(SALES, "afterSaleId", saleId);
-        if (r == null || !uid.equals(str(r, "userId"))) {
+        JsonObject r = blank(saleId) ? s.own(SALES, "id", wareId, uid) : s.own(SALES, "afterSaleId", saleId, uid);
+        if (r == null) {
             throw error("售后记录不存在");
         }
         return r;
@@ -647,7 +634,7 @@ public final class OrderApi {
             r.addProperty("refundTime", ShopServer.now());
         }
         JsonObject o = s.find(ORDERS, "id", str(r, "orderId"));
-        for (JsonElement we : o == null ? new JsonArray() : arr(o, "wareList")) {
+        for (JsonElement we : arr(o, "wareList")) {
             JsonObject w = we.getAsJsonObject();
             if (str(r, "id").equals(str(w, "id"))) {
                 w.addProperty("afterSaleState", as);
@@ -702,22 +689,6 @@ public final class OrderApi {
         return max + 1;
     }
 
-    /** The objects of another area's table, without creating or replacing it. */
-    static List<JsonObject> rows(ShopServer s, String key) {
-        List<JsonObject> l = new ArrayList<>();
-        JsonElement t = s.store().get(key);
-        for (JsonElement e : t != null && t.isJsonArray() ? t.getAsJsonArray() : new JsonArray()) {
-            if (e.isJsonObject()) {
-                l.add(e.getAsJsonObject());
-            }
-        }
-        return l;
-    }
-
-    static JsonArray arr(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
-    }
-
     static void copy(JsonObject from, JsonObject to, String key) {
         if (from.has(key)) {
             to.add(key, from.get(key).deepCopy());
@@ -737,10 +708,6 @@ public final class OrderApi {
         throw error(msg);
     }
 
-    static String fmt(BigDecimal d) {
-        return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
     static int toInt(String v) {
         try {
             return Integer.parseInt(v.trim());
@@ -755,13 +722,5 @@ public final class OrderApi {
         } catch (RuntimeException e) {
             return 0;
         }
-    }
-
-    static boolean blank(String v) {
-        return v == null || v.trim().isEmpty();
-    }
-
-    static String nz(String v) {
-        return v == null ? "" : v;
     }
 }

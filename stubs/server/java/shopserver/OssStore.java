@@ -10,12 +10,9 @@ package shopserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -45,9 +42,8 @@ final class OssStore implements HttpHandler {
     @Override
     public void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod().toUpperCase();
-        String key = URLDecoder.decode(ex.getRequestURI().getRawPath().substring(BUCKET.length() + 2)
-                .replace("+", "%2B"), "UTF-8");
-        byte[] body = read(ex.getRequestBody());
+        String key = ShopServer.decodePath(ex.getRequestURI().getRawPath().substring(BUCKET.length() + 2));
+        byte[] body = ShopServer.readAll(ex.getRequestBody());
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         int status;
         byte[] out = new byte[0];
@@ -101,14 +97,5 @@ final class OssStore implements HttpHandler {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] b = new byte[8192];
-        for (int n; (n = in.read(b)) > 0; ) {
-            buf.write(b, 0, n);
-        }
-        return buf.toByteArray();
     }
 }

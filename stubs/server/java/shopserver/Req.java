@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the shop's server (NOT the real one): one parsed request of the stand-in ShopServer
- * (method, path parameters, query, JSON body, Bearer token).
+ * (path parameters, query, JSON body, Bearer token).
  */
 package shopserver;
 
@@ -12,18 +12,14 @@ import java.util.Map;
 public final class Req {
 
     public final ShopServer server;
-    public final String method;
-    public final String path;
     private final Map<String, String> pathParams;
     private final Map<String, String> query;
     private final JsonElement body;
     private final String authorization;
 
-    Req(ShopServer server, String method, String path, Map<String, String> pathParams,
-        Map<String, String> query, JsonElement body, String authorization) {
+    Req(ShopServer server, Map<String, String> pathParams, Map<String, String> query, JsonElement body,
+        String authorization) {
         this.server = server;
-        this.method = method;
-        this.path = path;
         this.pathParams = pathParams;
         this.query = query;
         this.body = body;
@@ -47,11 +43,6 @@ public final class Req {
         } catch (RuntimeException e) {
             return def;
         }
-    }
-
-    /** The JSON body as it came (null when there was none). */
-    public JsonElement bodyJson() {
-        return body;
     }
 
     /** The JSON body as an object (empty when none); a non-object body answers 400. */
@@ -85,5 +76,10 @@ public final class Req {
     /** Shortcut for server.requireUser(this): the signed-in user record, else ApiError 401. */
     public JsonObject user() {
         return server.requireUser(this);
+    }
+
+    /** The signed-in user's userId, else ApiError 401. */
+    public String userId() {
+        return ShopServer.str(user(), "userId");
     }
 }

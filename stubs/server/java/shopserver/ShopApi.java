@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static shopserver.ShopServer.arr;
+import static shopserver.ShopServer.blank;
+import static shopserver.ShopServer.str;
+
 public final class ShopApi {
 
     private ShopApi() {
@@ -125,8 +129,8 @@ public final class ShopApi {
         String seller = req.query("sellerId");
         String cate = req.query("categoryId");
         for (JsonObject w : s.where("wares", null, null)) {
-            if ((empty(seller) || seller.equals(ShopServer.str(w, "sellerId")))
-                    && (empty(cate) || cate.equals(ShopServer.str(w, "categoryId")))) {
+            if ((blank(seller) || seller.equals(ShopServer.str(w, "sellerId")))
+                    && (blank(cate) || cate.equals(ShopServer.str(w, "categoryId")))) {
                 addListed(s, w, rows);
             }
         }
@@ -177,16 +181,16 @@ public final class ShopApi {
         ware.addProperty("sellerId", Integer.parseInt(ShopServer.str(w, "sellerId")));
         ware.addProperty("sellerName", str(seller, "name", ""));
         ware.addProperty("sellerLogo", str(seller, "logoUrl", ""));
-        JsonArray medias = arr(w, "medias");
+        JsonArray medias = arr(w, "medias").deepCopy();
         if (medias.size() == 0) {
             medias.add(str(w, "thumbnail", ""));
         }
         ware.add("medias", medias);
-        ware.add("serviceAssurances", arr(w, "serviceAssurances"));
+        ware.add("serviceAssurances", arr(w, "serviceAssurances").deepCopy());
 
         JsonArray skuList = new JsonArray();
         JsonArray descAttrs = new JsonArray();
-        descAttrs.add(descAttr("0", arr(w, "attrs")));
+        descAttrs.add(descAttr("0", arr(w, "attrs").deepCopy()));
         for (JsonObject k : skus) {
             JsonObject o = new JsonObject();
             o.addProperty("id", ShopServer.str(k, "id"));
@@ -203,12 +207,12 @@ public final class ShopApi {
             o.addProperty("brandLogo", str(seller, "logoUrl", ""));
             skuList.add(o);
             if (arr(k, "attrs").size() > 0) {
-                descAttrs.add(descAttr(ShopServer.str(k, "id"), arr(k, "attrs")));
+                descAttrs.add(descAttr(ShopServer.str(k, "id"), arr(k, "attrs").deepCopy()));
             }
         }
 
         JsonArray skuAttrs = new JsonArray();
-        JsonArray specs = arr(w, "specs");
+        JsonArray specs = arr(w, "specs").deepCopy();
         if (specs.size() == 0) {
             JsonObject one = new JsonObject();
             one.addProperty("name", "规格");
@@ -265,7 +269,7 @@ public final class ShopApi {
         JsonObject sku = s.find("skus", "id", id);
         String wareId = sku != null ? ShopServer.str(sku, "wareId") : id;
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject c : s.where("goodsComments", "wareId", empty(wareId) ? "" : wareId)) {
+        for (JsonObject c : s.where("goodsComments", "wareId", blank(wareId) ? "" : wareId)) {
             JsonObject u = s.user(ShopServer.str(c, "userId"));
             JsonObject user = new JsonObject();
             user.addProperty("username", u != null ? str(u, "nickName", "") : str(c, "username", "匿名用户"));
@@ -274,7 +278,7 @@ public final class ShopApi {
             o.addProperty("id", ShopServer.str(c, "id"));
             o.addProperty("content", str(c, "content", ""));
             o.addProperty("createTime", str(c, "createTime", "0"));
-            o.add("imgs", arr(c, "imgs"));
+            o.add("imgs", arr(c, "imgs").deepCopy());
             o.add("user_info", user);
             rows.add(o);
         }
@@ -299,10 +303,10 @@ public final class ShopApi {
     /** Body AddCarResp {skuId, wareId, quantity}: a SKU already in the cart gets the quantity added. */
     static JsonObject addCart(Req req) {
         ShopServer s = req.server;
-        String userId = ShopServer.str(req.user(), "userId");
+        String userId = req.userId();
         JsonObject sku = buyable(s, req.bodyStr("skuId"), req.bodyStr("wareId"));
         int q = quantity(req.bodyStr("quantity"));
-        JsonObject line = cartLine(s, userId, "skuId", ShopServer.str(sku, "id"));
+        JsonObject line = s.own("carts", "skuId", ShopServer.str(sku, "id"), userId);
         if (line != null) {
             line.addProperty("quantity", checkStock(sku, q + line.get("quantity").getAsInt()));
             return ShopServer.ok(null);
@@ -313,7 +317,6 @@ public final class ShopApi {
         line.addProperty("skuId", ShopServer.str(sku, "id"));
         line.addProperty("wareId", ShopServer.str(sku, "wareId"));
         line.addProperty("quantity", checkStock(sku, q));
-        line.addProperty("createTime", ShopServer.now());
         s.table("carts").add(line);
         return ShopServer.ok(null);
     }
@@ -321,15 +324,15 @@ public final class ShopApi {
     /** Body AddCarResp {id, skuId?, wareId?, quantity?}: sets SKU and quantity of a cart line (merging into a line of the same SKU). */
     static JsonObject updateCart(Req req) {
         ShopServer s = req.server;
-        String userId = ShopServer.str(req.user(), "userId");
-        JsonObject line = cartLine(s, userId, "id", req.bodyStr("id"));
+        String userId = req.userId();
+        JsonObject line = s.own("carts", "id", req.bodyStr("id"), userId);
         if (line == null) {
             throw ShopServer.error("购物车商品不存在");
         }
-        String skuId = empty(req.bodyStr("skuId")) ? ShopServer.str(line, "skuId") : req.bodyStr("skuId");
+        String skuId = blank(req.bodyStr("skuId")) ? ShopServer.str(line, "skuId") : req.bodyStr("skuId");
         JsonObject sku = buyable(s, skuId, req.bodyStr("wareId"));
-        int q = empty(req.bodyStr("quantity")) ? line.get("quantity").getAsInt() : quantity(req.bodyStr("quantity"));
-        JsonObject other = cartLine(s, userId, "skuId", skuId);
+        int q = blank(req.bodyStr("quantity")) ? line.get("quantity").getAsInt() : quantity(req.bodyStr("quantity"));
+        JsonObject other = s.own("carts", "skuId", skuId, userId);
         if (other != null && other != line) {
             other.addProperty("quantity", checkStock(sku, q + other.get("quantity").getAsInt()));
             s.table("carts").remove(line);
@@ -343,7 +346,7 @@ public final class ShopApi {
 
     /** {ids}: one cart line id or a comma-joined list; only the caller's lines. */
     static JsonObject deleteCart(Req req) {
-        if (removeCart(req.server, ShopServer.str(req.user(), "userId"), req.path("ids")) == 0) {
+        if (removeCart(req.server, req.userId(), req.path("ids")) == 0) {
             throw ShopServer.error("购物车商品不存在");
         }
         return ShopServer.ok(null);
@@ -352,7 +355,7 @@ public final class ShopApi {
     /** List<CarShopBean>: the caller's cart lines grouped by shop, newest first, at today's prices. */
     static JsonObject cartList(Req req) {
         ShopServer s = req.server;
-        List<JsonObject> lines = s.where("carts", "userId", ShopServer.str(req.user(), "userId"));
+        List<JsonObject> lines = s.where("carts", "userId", req.userId());
         lines.sort(Comparator.comparing((JsonObject o) -> Long.parseLong(ShopServer.str(o, "id"))).reversed());
         Map<String, JsonObject> shops = new LinkedHashMap<>();
         for (JsonObject line : lines) {
@@ -404,6 +407,19 @@ public final class ShopApi {
         return o;
     }
 
+    /** A purchase quantity (a whole number from 1); throws "购买数量不正确". */
+    public static int quantity(String q) {
+        try {
+            int n = Integer.parseInt(q.trim());
+            if (n >= 1) {
+                return n;
+            }
+        } catch (RuntimeException ignored) {
+            // falls through to the error
+        }
+        throw ShopServer.error("购买数量不正确");
+    }
+
     /** Takes quantity of a SKU from stock and counts it sold (negative: gives it back); throws "库存不足...". */
     public static void sell(ShopServer s, String skuId, int quantity) {
         JsonObject sku = s.find("skus", "id", skuId);
@@ -422,7 +438,7 @@ public final class ShopApi {
     public static int removeCart(ShopServer s, String userId, String ids) {
         int n = 0;
         for (String id : (ids == null ? "" : ids).split(",")) {
-            JsonObject line = cartLine(s, userId, "id", id.trim());
+            JsonObject line = s.own("carts", "id", id.trim(), userId);
             if (line != null) {
                 s.table("carts").remove(line);
                 n++;
@@ -485,7 +501,7 @@ public final class ShopApi {
     /** The SKU-and-shop members shared by cart lines and order lines. */
     private static JsonObject itemView(ShopServer s, JsonObject w, JsonObject sku) {
         JsonObject seller = s.find("sellers", "id", ShopServer.str(w, "sellerId"));
-        JsonArray values = arr(sku, "values");
+        JsonArray values = arr(sku, "values").deepCopy();
         StringBuilder vs = new StringBuilder();
         for (JsonElement v : values) {
             vs.append(vs.length() > 0 ? ";" : "").append(v.getAsString());
@@ -505,7 +521,7 @@ public final class ShopApi {
 
     /** A SKU that can be bought now (ware on sale; matching wareId when given). */
     private static JsonObject buyable(ShopServer s, String skuId, String wareId) {
-        if (empty(skuId)) {
+        if (blank(skuId)) {
             throw ShopServer.error("请选择商品规格");
         }
         JsonObject sku = s.find("skus", "id", skuId);
@@ -516,7 +532,7 @@ public final class ShopApi {
         if (!onSale(w)) {
             throw ShopServer.error("商品已下架");
         }
-        if (!empty(wareId) && !wareId.equals(ShopServer.str(w, "id"))) {
+        if (!blank(wareId) && !wareId.equals(ShopServer.str(w, "id"))) {
             throw ShopServer.error("商品规格不匹配");
         }
         return sku;
@@ -533,31 +549,10 @@ public final class ShopApi {
         return q;
     }
 
-    private static int quantity(String q) {
-        try {
-            int n = Integer.parseInt(q.trim());
-            if (n >= 1) {
-                return n;
-            }
-        } catch (RuntimeException ignored) {
-            // falls through to the error
-        }
-        throw ShopServer.error("购买数量不正确");
-    }
-
-    private static JsonObject cartLine(ShopServer s, String userId, String field, String value) {
-        for (JsonObject line : s.where("carts", "userId", userId)) {
-            if (value != null && value.equals(ShopServer.str(line, field))) {
-                return line;
-            }
-        }
-        return null;
-    }
-
     /** Sorts list rows by ?orderBy (id, sold, price / skus.price; default id) and ?direction (ASC / DESC). */
     private static void sort(List<JsonObject> rows, Req req) {
-        String by = empty(req.query("orderBy")) ? "id" : req.query("orderBy");
-        String dir = empty(req.query("direction")) ? "ASC" : req.query("direction").toUpperCase(Locale.ROOT);
+        String by = blank(req.query("orderBy")) ? "id" : req.query("orderBy");
+        String dir = blank(req.query("direction")) ? "ASC" : req.query("direction").toUpperCase(Locale.ROOT);
         String field = "id".equals(by) ? "wareId" : "skus.price".equals(by) ? "price" : by;
         if (!"wareId".equals(field) && !"sold".equals(field) && !"price".equals(field)) {
             throw ShopServer.error("不支持的排序方式");
@@ -602,23 +597,8 @@ public final class ShopApi {
         return new BigDecimal(ShopServer.str(sku, "price"));
     }
 
-    /** A copy of an array member ([] when missing). */
-    private static JsonArray arr(JsonObject o, String field) {
-        JsonElement e = o == null ? null : o.get(field);
-        return e != null && e.isJsonArray() ? e.getAsJsonArray().deepCopy() : new JsonArray();
-    }
-
-    private static String str(JsonObject o, String field, String def) {
-        String v = ShopServer.str(o, field);
-        return v == null ? def : v;
-    }
-
     private static boolean flag(JsonObject o, String field, boolean def) {
         JsonElement e = o == null ? null : o.get(field);
         return e == null || !e.isJsonPrimitive() ? def : e.getAsBoolean();
-    }
-
-    private static boolean empty(String v) {
-        return v == null || v.trim().isEmpty();
     }
 }

@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +37,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ShopServer {
@@ -53,7 +54,7 @@ public final class ShopServer {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final String ALNUM = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
-    /** A handler answers a request with an envelope made by ok(...) / fail(...), or throws ApiError. */
+    /** A handler answers a request with an envelope made by ok(...), or throws ApiError. */
     public interface Handler {
         JsonObject handle(Req req) throws Exception;
     }
@@ -135,7 +136,6 @@ public final class ShopServer {
     private final OssStore oss = new OssStore(this);
     private JsonObject store;
     private HttpServer http;
-    private ExecutorService executor;
 
     private ShopServer(File seed) throws IOException {
         this.seed = seed;
@@ -168,12 +168,11 @@ public final class ShopServer {
         }
         ShopServer s = new ShopServer(file);
         s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        s.executor = Executors.newCachedThreadPool(r -> {
+        s.http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "shopserver");
             t.setDaemon(true);
             return t;
-        });
-        s.http.setExecutor(s.executor);
+        }));
         s.http.createContext("/", s::serve);
         s.http.createContext("/" + OssStore.BUCKET + "/", s.oss);
         s.http.start();
@@ -181,21 +180,9 @@ public final class ShopServer {
         return s;
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** "http://127.0.0.1:PORT/" — the app's base URL (system property garratix.baseUrl). */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
-    }
-
-    public void stop() {
-        if (http != null) {
-            http.stop(0);
-            executor.shutdownNow();
-            http = null;
-        }
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
     public static void main(String[] args) throws IOException {
@@ -244,14 +231,10 @@ public final class ShopServer {
                 status = 404;
                 reply = fail(404, "接口不存在: " + method + " " + rawPath);
             } else {
-                Req req = new Req(this, method, rawPath, params,
-                        parseQuery(ex.getRequestURI().getRawQuery()),
+                Req req = new Req(this, params, parseQuery(ex.getRequestURI().getRawQuery()),
                         readBody(ex.getRequestBody()), ex.getRequestHeaders().getFirst("Authorization"));
                 synchronized (this) {
                     reply = best.handler.handle(req);
-                }
-                if (reply == null) {
-                    reply = ok(null);
                 }
             }
         } catch (ApiError e) {
@@ -283,16 +266,11 @@ public final class ShopServer {
     }
 
     /** Failure envelope: the app toasts msg (code 401: re-login, no toast). */
-    public static JsonObject fail(int code, String msg) {
+    private static JsonObject fail(int code, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         return o;
-    }
-
-    /** For throwing from nested helpers: throw ShopServer.error(500, "..."). */
-    public static ApiError error(int code, String msg) {
-        return new ApiError(code, msg);
     }
 
     /** A business error (code 500) with a message for the user. */
@@ -315,11 +293,6 @@ public final class ShopServer {
     }
 
     // ---------------------------------------------------------------- store
-
-    /** The whole store: the seed's top-level object, changed in place by the handlers. */
-    public JsonObject store() {
-        return store;
-    }
 
     /** The array under key (created empty if the seed has none). */
     public JsonArray table(String key) {
@@ -352,6 +325,19 @@ public final class ShopServer {
     public JsonObject find(String key, String field, String value) {
         List<JsonObject> l = value == null ? new ArrayList<JsonObject>() : where(key, field, value);
         return l.isEmpty() ? null : l.get(0);
+    }
+
+    /**
+     * A user's own record: the first object of table key whose field equals value and whose userId is
+     * userId, or null.
+     */
+    public JsonObject own(String key, String field, String value, String userId) {
+        for (JsonObject o : value == null ? new ArrayList<JsonObject>() : where(key, field, value)) {
+            if (userId.equals(str(o, "userId"))) {
+                return o;
+            }
+        }
+        return null;
     }
 
     /** Removes the objects of table key whose field equals value; returns how many. */
@@ -387,6 +373,18 @@ public final class ShopServer {
         }
         JsonElement e = o.get(field);
         return e == null || !e.isJsonPrimitive() ? null : e.getAsString();
+    }
+
+    /** A member as a string, def when str(o, field) is null. */
+    public static String str(JsonObject o, String field, String def) {
+        String v = str(o, field);
+        return v == null ? def : v;
+    }
+
+    /** The array member itself (changes reach the store), or a new empty array when missing. */
+    public static JsonArray arr(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
     /** The object stored in the OSS stand-in under key (e.g. "user/a.jpg"), or null: for tests. */
@@ -481,6 +479,21 @@ public final class ShopServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** Now as "yyyyMMddHHmmss", the start of order, payment and bill numbers. */
+    public static String stamp() {
+        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+    }
+
+    /** True for null, empty or only whitespace. */
+    public static boolean blank(String v) {
+        return v == null || v.trim().isEmpty();
+    }
+
+    /** An amount as the beans carry it: two decimals, e.g. "12.50". */
+    public static String fmt(BigDecimal d) {
+        return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
     public void log(String msg) {
         System.out.println("[shopserver] " + msg);
     }
@@ -500,7 +513,7 @@ public final class ShopServer {
         return p.isEmpty() ? new String[0] : p.split("/", -1);
     }
 
-    private static String decodePath(String s) throws UnsupportedEncodingException {
+    static String decodePath(String s) throws UnsupportedEncodingException {
         // '+' is literal in a path; only %XX escapes are decoded
         return URLDecoder.decode(s.replace("+", "%2B"), "UTF-8");
     }
@@ -524,13 +537,17 @@ public final class ShopServer {
         return q;
     }
 
-    private static JsonElement readBody(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = in.read(b)) > 0; ) {
             buf.write(b, 0, n);
         }
-        String text = new String(buf.toByteArray(), StandardCharsets.UTF_8).trim();
+        return buf.toByteArray();
+    }
+
+    private static JsonElement readBody(InputStream in) throws IOException {
+        String text = new String(readAll(in), StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) {
             return null;
         }

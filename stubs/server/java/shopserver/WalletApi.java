@@ -2,8 +2,8 @@
  * STAND-IN for the shop's server (NOT the real one): the wallet endpoints of the stand-in ShopServer
  * (balances, rates, pay-password check, wallet/coin transfers, cash-out, bank cards, payees, the VIP
  * account and its transfers, invoices and invoice titles, referral code, coin rewards).
- * Store keys: wallets, walletBooks (every movement), walletRates (object), bankCards, payees,
- * vipAccounts, vipTransLogs, ticketTitles, tickets, coinRewards, payChecks (passed pay-password checks).
+ * Store keys: wallets, walletRates (object), bankCards, payees, vipAccounts, vipTransLogs, ticketTitles,
+ * tickets, coinRewards, payChecks (passed pay-password checks).
  */
 package shopserver;
 
@@ -12,10 +12,11 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
+
+import static shopserver.ShopServer.blank;
+import static shopserver.ShopServer.fmt;
 
 public final class WalletApi {
 
@@ -32,7 +33,6 @@ public final class WalletApi {
         s.route("POST", "bill/wallet/transfer", r -> transfer(r, "money", "钱包余额"));
         s.route("POST", "bill/coin/transfer", r -> transfer(r, "coin", "令钱币"));
         s.route("POST", "bill/coin/lz/transfer", r -> transfer(r, "lzCoin", "令增币"));
-        s.route("POST", "app/coin/account/transfer", WalletApi::transferLing);
         s.route("POST", "bill/wallet/cashOut", WalletApi::cashOut);
         s.route("GET", "app/recommend", WalletApi::recommend);
         s.route("GET", "app/coins/{coinsId}", WalletApi::takeCoin);
@@ -71,7 +71,7 @@ public final class WalletApi {
 
     /** WalletCoinBean {money, coin, lzCoin} of the signed-in user. */
     static JsonObject balances(Req req) {
-        JsonObject w = wallet(req.server, id(req.user()));
+        JsonObject w = wallet(req.server, req.userId());
         JsonObject o = new JsonObject();
         for (String f : new String[]{"money", "coin", "lzCoin"}) {
             o.addProperty(f, fmt(bal(w, f)));
@@ -79,10 +79,10 @@ public final class WalletApi {
         return ShopServer.ok(o);
     }
 
-    /** WalletRateBean: percentages as strings. */
+    /** WalletRateBean {rateWallet}: a percentage as a string. */
     static JsonObject feeRate(Req req) {
         req.user();
-        return ShopServer.ok(rates(req.server));
+        return ShopServer.ok(req.server.object("walletRates"));
     }
 
     /** Right pay password: ok, and one following money movement is allowed. */
@@ -108,44 +108,26 @@ public final class WalletApi {
         return ShopServer.ok(null);
     }
 
-    /** LingCoinRqst {coin, accept (phone), payPassword}: coins to the user with that phone. */
-    static JsonObject transferLing(Req req) {
-        ShopServer s = req.server;
-        JsonObject u = req.user();
-        BigDecimal amount = amount(req.bodyStr("coin"));
-        JsonObject to = payeeUser(s, u, req.bodyStr("accept"), null);
-        checkPwd(u, req.bodyStr("payPassword"));
-        move(s, u, to, "coin", "令钱币", amount);
-        return ShopServer.ok(null);
-    }
-
     private static void move(ShopServer s, JsonObject from, JsonObject to, String field, String label,
                              BigDecimal amount) {
         JsonObject wf = wallet(s, id(from));
-        JsonObject wt = wallet(s, id(to));
         if (bal(wf, field).compareTo(amount) < 0) {
             throw ShopServer.error(label + "不足");
         }
-        String type = "money".equals(field) ? "walletTransfer" : field + "Transfer";
         add(wf, field, amount.negate());
-        add(wt, field, amount);
-        book(s, from, field, type, amount.negate(), wf, "转账给" + ShopServer.str(to, "mobile"))
-                .addProperty("toUserId", id(to));
-        book(s, to, field, type, amount, wt, "收到" + ShopServer.str(from, "mobile") + "的转账")
-                .addProperty("fromUserId", id(from));
+        add(wallet(s, id(to)), field, amount);
     }
 
     /**
-     * WalletWithDrawResp {money, cardId, useCoin}. The wallet gives up money; the fee (rateWallet % of
-     * money, from 1 yuan up) is paid from the coins first when useCoin, the rest is kept back from
-     * what reaches the card (as WithDrawActivity computes it).
+     * WalletWithDrawResp {money, cardId, useCoin}. The wallet gives up money; of the fee (rateWallet % of
+     * money, from 1 yuan up) the coins pay what they can when useCoin (as WithDrawActivity computes it).
      */
     static JsonObject cashOut(Req req) {
         ShopServer s = req.server;
         JsonObject u = req.user();
         usePayCheck(s, u);
         BigDecimal money = amount(req.bodyStr("money"));
-        JsonObject card = ownCard(s, u, req.bodyStr("cardId"));
+        JsonObject card = s.own("bankCards", "id", req.bodyStr("cardId"), id(u));
         if (card == null) {
             throw ShopServer.error("请选择到账储蓄卡");
         }
@@ -158,22 +140,14 @@ public final class WalletApi {
         }
         BigDecimal fee = BigDecimal.ZERO;
         if (money.compareTo(BigDecimal.ONE) >= 0) {
-            fee = money.multiply(new BigDecimal(ShopServer.str(rates(s), "rateWallet")))
+            fee = money.multiply(new BigDecimal(ShopServer.str(s.object("walletRates"), "rateWallet")))
                     .divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
         }
         BigDecimal coinUsed = req.body().has("useCoin") && req.body().get("useCoin").getAsBoolean()
                 ? fee.min(bal(w, "coin")).max(BigDecimal.ZERO) : BigDecimal.ZERO;
         add(w, "money", money.negate());
-        JsonObject b = book(s, u, "money", "cashOut", money.negate(), w, "提现到" + ShopServer.str(card, "bankName")
-                + "(" + tail(ShopServer.str(card, "cardNo")) + ")");
-        b.addProperty("cardId", ShopServer.str(card, "id"));
-        b.addProperty("fee", fmt(fee));
-        b.addProperty("coinDeduct", fmt(coinUsed));
-        b.addProperty("realMoney", fmt(money.subtract(fee).add(coinUsed)));
-        b.addProperty("state", "1"); // 1 提现申请已提交
         if (coinUsed.signum() > 0) {
             add(w, "coin", coinUsed.negate());
-            book(s, u, "coin", "cashOutFee", coinUsed.negate(), w, "提现手续费抵扣");
         }
         return ShopServer.ok(null);
     }
@@ -199,7 +173,7 @@ public final class WalletApi {
         boolean taken = "1".equals(req.bodyStr("isGet"));
         List<JsonObject> list = new ArrayList<>();
         BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject c : req.server.where("coinRewards", "coinsUserId", id(req.user()))) {
+        for (JsonObject c : req.server.where("coinRewards", "coinsUserId", req.userId())) {
             if (taken == "1".equals(ShopServer.str(c, "isGet"))) {
                 list.add(c);
                 sum = sum.add(bal(c, "coinsAcc"));
@@ -231,8 +205,6 @@ public final class WalletApi {
         add(w, "coin", coin);
         c.addProperty("isGet", 1);
         c.addProperty("updateTime", ShopServer.now());
-        String src = ShopServer.str(c, "sourceCn");
-        book(s, u, "coin", "coinTake", coin, w, "领取" + (src == null ? "令钱币" : src));
         return ShopServer.ok(null);
     }
 
@@ -267,11 +239,11 @@ public final class WalletApi {
     /** Bank2Bean {cardNo, accountName, bankCode, bankName, openBank}: a savings card for cash-out. */
     static JsonObject addCard2(Req req) {
         JsonObject b = req.body();
-        if (empty(ShopServer.str(b, "accountName"))) {
+        if (blank(ShopServer.str(b, "accountName"))) {
             throw ShopServer.error("请输入账户名称");
         }
         String open = ShopServer.str(b, "openBank");
-        String name = empty(ShopServer.str(b, "bankName")) ? open : ShopServer.str(b, "bankName");
+        String name = blank(ShopServer.str(b, "bankName")) ? open : ShopServer.str(b, "bankName");
         return ShopServer.ok(bankBean(storeCard(req, ShopServer.str(b, "cardNo"), "DC",
                 ShopServer.str(b, "accountName"), ShopServer.str(b, "bankCode"), name, open)));
     }
@@ -282,16 +254,16 @@ public final class WalletApi {
         JsonObject u = req.user();
         String digits = cardNo(no, 15, 19, "银行卡号");
         String real = ShopServer.str(u, "realName");
-        if (empty(holder)) {
+        if (blank(holder)) {
             holder = real;
         }
-        if (empty(holder)) {
+        if (blank(holder)) {
             throw ShopServer.error("请先完成实名认证");
         }
-        if (!empty(real) && !real.equals(holder.trim())) {
+        if (!blank(real) && !real.equals(holder.trim())) {
             throw ShopServer.error("持卡人姓名与实名信息不一致");
         }
-        if (empty(bankCode) && empty(bankName)) {
+        if (blank(bankCode) && blank(bankName)) {
             throw ShopServer.error("请选择所属银行");
         }
         for (JsonObject c : s.where("bankCards", "userId", id(u))) {
@@ -304,7 +276,7 @@ public final class WalletApi {
         c.addProperty("userId", id(u));
         c.addProperty("cardType", type);
         c.addProperty("bankCode", bankCode);
-        c.addProperty("bankName", empty(bankName) ? "银行卡" : bankName);
+        c.addProperty("bankName", blank(bankName) ? "银行卡" : bankName);
         c.addProperty("bankBranchName", branch);
         c.addProperty("cardNo", digits);
         c.addProperty("bankAcc", digits);
@@ -330,8 +302,8 @@ public final class WalletApi {
 
     private static List<JsonObject> cards(Req req, String type) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : req.server.where("bankCards", "userId", id(req.user()))) {
-            if (empty(type) || type.equals(ShopServer.str(c, "cardType"))) {
+        for (JsonObject c : req.server.where("bankCards", "userId", req.userId())) {
+            if (blank(type) || type.equals(ShopServer.str(c, "cardType"))) {
                 out.add(c);
             }
         }
@@ -342,7 +314,7 @@ public final class WalletApi {
         JsonObject u = req.user();
         List<String> del = new ArrayList<>();
         for (String one : ids.split(",")) {
-            if (ownCard(req.server, u, one.trim()) == null) {
+            if (req.server.own("bankCards", "id", one.trim(), id(u)) == null) {
                 throw ShopServer.error("银行卡不存在");
             }
             del.add(one.trim());
@@ -357,7 +329,7 @@ public final class WalletApi {
 
     /** BankCard {rows: [BankCardBean], total}. */
     static JsonObject payeeList(Req req) {
-        return ShopServer.ok(ShopServer.page(req.server.where("payees", "userId", id(req.user())), req, "rows"));
+        return ShopServer.ok(ShopServer.page(req.server.where("payees", "userId", req.userId()), req, "rows"));
     }
 
     /** AddBankBean {id (edit), bankAcc, bankAccName, bankBranchName, bankCode}. */
@@ -370,12 +342,12 @@ public final class WalletApi {
             p = ownPayee(s, u, ShopServer.str(b, "id"));
         }
         String name = ShopServer.str(b, "bankAccName");
-        if (empty(name)) {
+        if (blank(name)) {
             throw ShopServer.error("请输入收款人名称");
         }
         String acc = cardNo(ShopServer.str(b, "bankAcc"), 9, 30, "收款账号");
         String branch = ShopServer.str(b, "bankBranchName");
-        if (empty(branch) || empty(ShopServer.str(b, "bankCode"))) {
+        if (blank(branch) || blank(ShopServer.str(b, "bankCode"))) {
             throw ShopServer.error("请选择所属银行");
         }
         for (JsonObject o : s.where("payees", "userId", id(u))) {
@@ -443,7 +415,7 @@ public final class WalletApi {
         JsonObject u = req.user();
         JsonObject b = req.body();
         JsonObject v = vip(s, u);
-        JsonObject card = ownCard(s, u, ShopServer.str(b, "bankCardId"));
+        JsonObject card = s.own("bankCards", "id", ShopServer.str(b, "bankCardId"), id(u));
         if (card == null || "CC".equals(ShopServer.str(card, "cardType"))) {
             throw ShopServer.error("请选择付款账户");
         }
@@ -451,12 +423,12 @@ public final class WalletApi {
         String payeeName = ShopServer.str(b, "payeeName");
         String payeeAcc = ShopServer.str(b, "payeeAcc");
         String payeeBank = null;
-        if (!empty(ShopServer.str(b, "payeeId"))) {
+        if (!blank(ShopServer.str(b, "payeeId"))) {
             JsonObject p = ownPayee(s, u, ShopServer.str(b, "payeeId"));
             payeeName = ShopServer.str(p, "bankAccName");
             payeeAcc = ShopServer.str(p, "bankAcc");
             payeeBank = ShopServer.str(p, "bankName");
-        } else if (empty(payeeName) || empty(payeeAcc)) {
+        } else if (blank(payeeName) || blank(payeeAcc)) {
             throw ShopServer.error("请选择收款人");
         } else {
             payeeAcc = cardNo(payeeAcc, 9, 30, "收款账号");
@@ -470,7 +442,7 @@ public final class WalletApi {
         JsonObject t = new JsonObject();
         t.addProperty("transId", transId);
         t.addProperty("userId", id(u));
-        t.addProperty("billCode", "HZ" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + transId);
+        t.addProperty("billCode", "HZ" + ShopServer.stamp() + transId);
         t.addProperty("erpReqNo", "ERP" + System.currentTimeMillis() + transId);
         t.addProperty("state", 2); // TransferFinishActivity: 1 处理中, 2 成功, 3 失败
         t.addProperty("title", "转账");
@@ -486,7 +458,6 @@ public final class WalletApi {
         t.addProperty("postscript", ShopServer.str(b, "postscript"));
         t.addProperty("createTime", ShopServer.now());
         s.table("vipTransLogs").add(t);
-        book(s, u, "vip", "vipTransfer", amount.negate(), v, "转账给" + payeeName).addProperty("transId", transId);
         JsonObject o = new JsonObject();
         o.addProperty("billCode", ShopServer.str(t, "billCode"));
         o.addProperty("erpReqNo", ShopServer.str(t, "erpReqNo"));
@@ -495,10 +466,9 @@ public final class WalletApi {
 
     /** TransferDetailResp {billCode, erpReqNo} → TransferFinishBean {transId, code}. */
     static JsonObject vipResult(Req req) {
-        JsonObject t = req.server.find("vipTransLogs", "billCode", req.bodyStr("billCode"));
+        JsonObject t = req.server.own("vipTransLogs", "billCode", req.bodyStr("billCode"), req.userId());
         String erp = req.bodyStr("erpReqNo");
-        if (t == null || !id(req.user()).equals(ShopServer.str(t, "userId"))
-                || (erp != null && !erp.equals(ShopServer.str(t, "erpReqNo")))) {
+        if (t == null || (erp != null && !erp.equals(ShopServer.str(t, "erpReqNo")))) {
             throw ShopServer.error("交易不存在");
         }
         JsonObject o = new JsonObject();
@@ -509,8 +479,8 @@ public final class WalletApi {
 
     /** TransferDetailResp {transId} → TransferDetailBean. */
     static JsonObject vipDetail(Req req) {
-        JsonObject t = req.server.find("vipTransLogs", "transId", req.bodyStr("transId"));
-        if (t == null || !id(req.user()).equals(ShopServer.str(t, "userId"))) {
+        JsonObject t = req.server.own("vipTransLogs", "transId", req.bodyStr("transId"), req.userId());
+        if (t == null) {
             throw ShopServer.error("交易不存在");
         }
         return ShopServer.ok(t);
@@ -522,9 +492,9 @@ public final class WalletApi {
     static JsonObject ticketList(Req req) {
         String month = req.query("month");
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject t : req.server.where("tickets", "userId", id(req.user()))) {
+        for (JsonObject t : req.server.where("tickets", "userId", req.userId())) {
             String time = ShopServer.str(t, "createTime");
-            if (empty(month) || (time != null && time.startsWith(month))) {
+            if (blank(month) || (time != null && time.startsWith(month))) {
                 out.add(t);
             }
         }
@@ -536,11 +506,11 @@ public final class WalletApi {
         ShopServer s = req.server;
         JsonObject u = req.user();
         String orderNo = req.bodyStr("orderNo");
-        if (empty(orderNo)) {
+        if (blank(orderNo)) {
             throw ShopServer.error("请选择需要开票的订单");
         }
-        JsonObject order = s.find("orders", "orderNo", orderNo);
-        if (order == null || !id(u).equals(ShopServer.str(order, "userId"))) {
+        JsonObject order = s.own("orders", "orderNo", orderNo, id(u));
+        if (order == null) {
             throw ShopServer.error("订单不存在");
         }
         String state = ShopServer.str(order, "state");
@@ -550,27 +520,19 @@ public final class WalletApi {
         if (s.find("tickets", "orderNo", orderNo) != null) {
             throw ShopServer.error("该订单已开票");
         }
-        JsonObject title = empty(req.bodyStr("titleId")) ? null : s.find("ticketTitles", "id", req.bodyStr("titleId"));
-        if (title == null || !id(u).equals(ShopServer.str(title, "userId"))) {
+        JsonObject title = s.own("ticketTitles", "id", req.bodyStr("titleId"), id(u));
+        if (title == null) {
             throw ShopServer.error("请选择发票抬头");
         }
-        if (empty(req.bodyStr("remark"))) {
+        if (blank(req.bodyStr("remark"))) {
             throw ShopServer.error("请选择发票内容");
         }
         StringBuilder names = new StringBuilder();
         StringBuilder ids = new StringBuilder();
-        for (String list : new String[]{"wareList", "subList"}) {
-            if (order.has(list) && order.get(list).isJsonArray()) {
-                for (JsonElement e : order.getAsJsonArray(list)) {
-                    JsonObject w = e.getAsJsonObject();
-                    names.append(names.length() > 0 ? "," : "").append(ShopServer.str(w, "wareName"));
-                    ids.append(ids.length() > 0 ? "," : "").append(ShopServer.str(w, "wareId"));
-                }
-            }
-        }
-        if (names.length() == 0 && ShopServer.str(order, "wareName") != null) {
-            names.append(ShopServer.str(order, "wareName"));
-            ids.append(ShopServer.str(order, "wareId"));
+        for (JsonElement e : ShopServer.arr(order, "wareList")) {
+            JsonObject w = e.getAsJsonObject();
+            names.append(names.length() > 0 ? "," : "").append(ShopServer.str(w, "wareName"));
+            ids.append(ids.length() > 0 ? "," : "").append(ShopServer.str(w, "wareId"));
         }
         JsonObject t = new JsonObject();
         t.addProperty("id", s.nextId("tickets", "id"));
@@ -590,12 +552,12 @@ public final class WalletApi {
 
     /** BillTitleBean {rows: [AddBillTitleResp], total}. */
     static JsonObject titleList(Req req) {
-        return ShopServer.ok(ShopServer.page(req.server.where("ticketTitles", "userId", id(req.user())), req, "rows"));
+        return ShopServer.ok(ShopServer.page(req.server.where("ticketTitles", "userId", req.userId()), req, "rows"));
     }
 
     private static JsonObject title(Req req, String titleId) {
-        JsonObject t = req.server.find("ticketTitles", "id", titleId);
-        if (t == null || !id(req.user()).equals(ShopServer.str(t, "userId"))) {
+        JsonObject t = req.server.own("ticketTitles", "id", titleId, req.userId());
+        if (t == null) {
             throw ShopServer.error("发票抬头不存在");
         }
         return t;
@@ -611,16 +573,16 @@ public final class WalletApi {
         if (!"0".equals(type) && !"1".equals(type)) {
             throw ShopServer.error("请选择抬头类型");
         }
-        if (empty(ShopServer.str(b, "title"))) {
+        if (blank(ShopServer.str(b, "title"))) {
             throw ShopServer.error("1".equals(type) ? "请输入公司名称" : "请输入抬头名称");
         }
         String tax = ShopServer.str(b, "taxId");
         if ("1".equals(type) && (tax == null || !tax.trim().toUpperCase().matches("[0-9A-Z]{15,20}"))) {
-            throw ShopServer.error(empty(tax) ? "请输入单位税号" : "单位税号格式不正确");
+            throw ShopServer.error(blank(tax) ? "请输入单位税号" : "单位税号格式不正确");
         }
         String email = ShopServer.str(b, "email");
         if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw ShopServer.error(empty(email) ? "请输入电子邮箱" : "电子邮箱格式不正确");
+            throw ShopServer.error(blank(email) ? "请输入电子邮箱" : "电子邮箱格式不正确");
         }
         if (t == null) {
             t = new JsonObject();
@@ -666,17 +628,13 @@ public final class WalletApi {
         return ShopServer.str(u, "userId");
     }
 
-    private static boolean empty(String v) {
-        return v == null || v.trim().isEmpty();
-    }
-
     /** The user's balances record (created with zeros for a user the seed lacks). */
     private static JsonObject wallet(ShopServer s, String userId) {
         JsonObject w = s.find("wallets", "userId", userId);
         if (w == null) {
             w = new JsonObject();
             w.addProperty("userId", userId);
-            for (String f : new String[]{"money", "coin", "lzCoin", "points"}) {
+            for (String f : new String[]{"money", "coin", "lzCoin"}) {
                 w.addProperty(f, "0.00");
             }
             s.table("wallets").add(w);
@@ -692,36 +650,18 @@ public final class WalletApi {
         return v;
     }
 
-    private static JsonObject rates(ShopServer s) {
-        JsonObject r = s.object("walletRates");
-        for (String f : new String[]{"rateWallet", "rateDeposit", "rateLedger"}) {
-            if (ShopServer.str(r, f) == null) {
-                r.addProperty(f, "0.6");
-            }
-        }
-        return r;
-    }
-
     private static BigDecimal bal(JsonObject o, String f) {
         String v = ShopServer.str(o, f);
-        return empty(v) ? BigDecimal.ZERO : new BigDecimal(v.trim());
+        return blank(v) ? BigDecimal.ZERO : new BigDecimal(v.trim());
     }
 
     private static void add(JsonObject o, String f, BigDecimal d) {
         o.addProperty(f, fmt(bal(o, f).add(d)));
     }
 
-    private static String fmt(BigDecimal d) {
-        return d.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static String tail(String no) {
-        return no == null || no.length() < 4 ? "" : no.substring(no.length() - 4);
-    }
-
     /** A positive amount with at most 2 decimals. */
     private static BigDecimal amount(String v) {
-        if (empty(v)) {
+        if (blank(v)) {
             throw ShopServer.error("请输入金额");
         }
         BigDecimal d;
@@ -741,7 +681,7 @@ public final class WalletApi {
 
     /** A card/account number without spaces: digits only, min..max long. */
     private static String cardNo(String no, int min, int max, String what) {
-        if (empty(no)) {
+        if (blank(no)) {
             throw ShopServer.error("请输入" + what);
         }
         String d = no.replaceAll("\\s", "");
@@ -753,7 +693,7 @@ public final class WalletApi {
 
     private static void checkPwd(JsonObject u, String pwd) {
         String real = ShopServer.str(u, "payPassword");
-        if (empty(real)) {
+        if (blank(real)) {
             throw ShopServer.error("请先设置支付密码");
         }
         if (!real.equals(pwd)) {
@@ -773,7 +713,7 @@ public final class WalletApi {
 
     /** The other user with this phone and (when given) this name: real name if verified, else nickname. */
     private static JsonObject payeeUser(ShopServer s, JsonObject me, String phone, String name) {
-        if (empty(phone)) {
+        if (blank(phone)) {
             throw ShopServer.error("请输入收款人手机号");
         }
         JsonObject to = AccountApi.byPhone(s, phone.trim());
@@ -783,21 +723,16 @@ public final class WalletApi {
         if (id(to).equals(id(me))) {
             throw ShopServer.error("不能转账给自己");
         }
-        String real = ShopServer.str(to, empty(ShopServer.str(to, "realName")) ? "nickName" : "realName");
+        String real = ShopServer.str(to, blank(ShopServer.str(to, "realName")) ? "nickName" : "realName");
         if (name != null && !name.trim().equals(real)) {
             throw ShopServer.error("收款人姓名与手机号不匹配");
         }
         return to;
     }
 
-    private static JsonObject ownCard(ShopServer s, JsonObject u, String cardId) {
-        JsonObject c = empty(cardId) ? null : s.find("bankCards", "id", cardId);
-        return c != null && id(u).equals(ShopServer.str(c, "userId")) ? c : null;
-    }
-
     private static JsonObject ownPayee(ShopServer s, JsonObject u, String payeeId) {
-        JsonObject p = empty(payeeId) ? null : s.find("payees", "id", payeeId);
-        if (p == null || !id(u).equals(ShopServer.str(p, "userId"))) {
+        JsonObject p = s.own("payees", "id", payeeId, id(u));
+        if (p == null) {
             throw ShopServer.error("收款人不存在");
         }
         return p;
@@ -812,21 +747,5 @@ public final class WalletApi {
         o.addProperty("cardNumber", ShopServer.str(c, "cardNo"));
         o.addProperty("idCardName", ShopServer.str(c, "bankAccName"));
         return o;
-    }
-
-    /** Records one movement of an account (money, coin, lzCoin, vip) with the balance after it. */
-    private static JsonObject book(ShopServer s, JsonObject u, String account, String type, BigDecimal change,
-                                   JsonObject balances, String remark) {
-        JsonObject b = new JsonObject();
-        b.addProperty("id", s.nextId("walletBooks", "id"));
-        b.addProperty("userId", id(u));
-        b.addProperty("account", account);
-        b.addProperty("type", type);
-        b.addProperty("amount", fmt(change));
-        b.addProperty("balance", fmt(bal(balances, "vip".equals(account) ? "amount" : account)));
-        b.addProperty("remark", remark);
-        b.addProperty("createTime", ShopServer.now());
-        s.table("walletBooks").add(b);
-        return b;
     }
 }
