@@ -29,8 +29,9 @@ done
 rm -f $t/res/app.zip
 aapt2 compile --dir src/main/res -o $t/res/app.zip
 extra=$(IFS=:; echo "${packages[*]}")
+# Debian's aapt2 predates <queries>: --warn-manifest-validation lets it through as a warning.
 aapt2 link -o $t/resources.ap_ -I "$framework" --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay --java $t/generated-sources/r --extra-packages "$extra" \
+  --warn-manifest-validation --auto-add-overlay --java $t/generated-sources/r --extra-packages "$extra" \
   "${links[@]}" -R $t/res/app.zip
 mkdir -p $t/test-classes/com/android/tools
 cat > $t/test-classes/com/android/tools/test_config.properties <<CONF

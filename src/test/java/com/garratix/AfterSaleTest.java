@@ -21,6 +21,7 @@ import com.garratix.order.OrderAfterSaleExchangeActivity;
 import com.garratix.order.OrderAfterSalePlatformActivity;
 import com.garratix.order.OrderAfterSaleResultActivity;
 import com.garratix.order.OrderAfterSaleReturnActivity;
+import com.garratix.order.OrderDetailActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -90,6 +91,13 @@ public class AfterSaleTest {
         assertEquals(0, r.get("afterSaleType").getAsInt());
         assertEquals("159.00", r.getAsJsonObject("afterSaleVo").get("refundAmount").getAsString());
         assertTrue(r.get("picListStr").getAsString().contains("user/evidence1.png"));
+
+        app.back();
+        assertEquals(OrderDetailActivity.class, app.activity().getClass());
+        shows(app, "退款中", "售后详情");
+        app.click("售后详情").click("撤销申请").click("确认");
+        shows(app, "退款失败，售后关闭");
+        assertEquals(5, sale("103").get("afterSaleState").getAsInt());
     }
 
     @Test
@@ -100,7 +108,7 @@ public class AfterSaleTest {
         app.click("请选择").click("大小尺寸与商品描述不符").click("确定").click("提交");
 
         assertEquals(OrderAfterSaleReturnActivity.class, app.activity().getClass());
-        shows(app, "退货退款申请，等待商家处理", "大小尺寸与商品描述不符");
+        shows(app, "退货退款申请，等待商家处理", "大小尺寸与商品描述不符", "撤销申请");
         assertEquals(1, sale("103").get("returnState").getAsInt());
     }
 
@@ -129,7 +137,7 @@ public class AfterSaleTest {
         app.click("提交");
 
         assertEquals(OrderAfterSaleExchangeActivity.class, app.activity().getClass());
-        shows(app, "换货申请，等待商家处理", "尺码拍错/不喜欢/效果不好");
+        shows(app, "换货申请，等待商家处理", "尺码拍错/不喜欢/效果不好", "撤销申请");
         JsonObject r = sale("103");
         assertEquals(2, r.get("afterSaleType").getAsInt());
         assertTrue(r.get("picListStr").getAsString().contains("user/size.png"));

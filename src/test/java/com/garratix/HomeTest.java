@@ -156,11 +156,13 @@ public class HomeTest {
 
     @Test
     public void updateIsOfferedOnlyForANewerVersion() {
+        app.signIn("13800000001", "123456");
+        assertFalse("the server's current version is this one", app.texts().contains("立即升级"));
+
         JsonObject version = AppDriver.server.object("appVersions").getAsJsonObject("AD");
         version.addProperty("versionCode", 2);
         version.addProperty("version", "2.0.0");
-
-        app.signIn("13800000001", "123456");
+        app.restart();
 
         assertTrue(app.texts().containsAll(Arrays.asList("是否升级到2.0.0版本？", "立即升级", "以后再说")));
         app.click("以后再说");

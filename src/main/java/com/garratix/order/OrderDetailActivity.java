@@ -186,11 +186,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                         tvReceiveTime.setVisibility(View.GONE);
                     }
 
-                    // The adapter gets this same list on every load, so it is cleared and refilled
-                    // before the hand-off.
+                    // The same list is cleared and refilled on every load; setList copies it in and
+                    // redraws (setNewInstance ignores a list the adapter already holds).
                     list.clear();
                     handleData(bean);
-                    detailAdapter.setNewInstance(list);
+                    detailAdapter.setList(list);
                 }
             }
 
