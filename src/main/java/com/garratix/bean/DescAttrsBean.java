@@ -11,7 +11,7 @@ public class DescAttrsBean implements Serializable {
   /**
    * Non-static inner class, so each instance needs an enclosing DescAttrsBean.
    */
-  public class AttrsBean {
+  public class AttrsBean implements Serializable {
     public String k;
     public String v;
   }
