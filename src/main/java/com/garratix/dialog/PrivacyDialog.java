@@ -89,10 +89,10 @@ public class PrivacyDialog extends BaseDialog<DialogPrivacyBinding> {
         // Offsets are hard-coded UTF-16 indices into content, counting leading spaces and every
         // newline; the end index is exclusive. Any edit to the text before or inside the linked
         // titles shifts them. Each title appears twice, so each document gets two spans.
-        spannableString.setSpan(userAgreementSpan, 102, 112, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(privacyPolicySpan, 112, 122, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(userAgreementSpan2, 160, 170, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(privacyPolicySpan2, 170, 181, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 102, 113, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyPolicySpan, 113, 122, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan2, 160, 171, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyPolicySpan2, 172, 181, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // A transparent highlight hides the tap background that LinkMovementMethod draws over a
         // pressed span.
