@@ -125,6 +125,7 @@ public class SelectAddressDialog extends BaseDialog<DialogAddressSelectBinding> 
             UserHttp.getArea(bean.code,callBack);
         }else {
             // The result joins the four levels with "&", e.g. "p1,A&c1,B&a1,C&s1,D".
+            stringBuilder.setLength(0);
             stringBuilder.append(province).append("&").append(city).append("&")
                          .append(area).append("&").append(street);
             if (confirmCallBack != null){
