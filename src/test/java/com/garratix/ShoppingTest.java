@@ -113,13 +113,15 @@ public class ShoppingTest {
     @Test
     public void skuChoiceRules() {
         app.click("纯棉短袖T恤").click("加入购物车");
-        // No SKU is black in M: the price stays that of the last match.
+        // No SKU is black in M: none is chosen, so the last match is neither relabelled nor sent.
         app.click("黑色");
-        assertTrue(app.texts().containsAll(Arrays.asList("已选：黑色M", "¥49.90")));
+        assertFalse(app.texts().contains("已选：黑色M"));
         app.click("减少");
         assertEquals("至少购买1件哦", app.toast());
         assertTrue(app.texts().contains("1"));
-        app.click("确定").back();
+        app.click("确定");
+        assertEquals(1, cartLine("101").get("quantity").getAsInt());
+        app.click("关闭").back();
 
         // A sold-out SKU is refused by the server and the cart stays as it was.
         app.click("智能运动手环").click("加入购物车").click("粉色");

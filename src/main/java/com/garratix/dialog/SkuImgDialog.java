@@ -206,8 +206,7 @@ public class SkuImgDialog extends BaseBottomDialog<DialogSkuImgBinding> implemen
     private void initHeadInfo(){
         comparisonData();
 
-        // If no sku matched, skusBean keeps the previous match (or stays null), because
-        // comparisonData never resets it.
+        // If no sku matched, skusBean is null, because comparisonData resets it first.
         if (skusBean != null){
             mContentBinding.tvPrice.setText("¥"+ skusBean.price);
             skusBean.selectSuk = "已选："+selectStr;
@@ -232,7 +231,9 @@ public class SkuImgDialog extends BaseBottomDialog<DialogSkuImgBinding> implemen
         // no separator, e.g. "Red" + "M" gives "RedM".
         selectIds.clear();
         selectStr = "";
+        skusBean = null;
         for (int i=0; i < detailBean.skuAttrs.size(); i++){
+            if (null == detailBean.skuAttrs.get(i).valueSkuIdsList)continue;
             for (int j=0; j < detailBean.skuAttrs.get(i).valueSkuIdsList.size(); j++){
                 if (detailBean.skuAttrs.get(i).valueSkuIdsList.get(j).isSelect){
                     // v is the list of sku ids that carry this value.
@@ -256,18 +257,15 @@ public class SkuImgDialog extends BaseBottomDialog<DialogSkuImgBinding> implemen
 
             //遍历余下的每一个集合，每一次都和上面的Hashset求取交集
             for(List<String> list : selectIds){
-                ArrayList<String> aa = new ArrayList<>(list);
+                set.retainAll(list);
+            }
 
-                for (String e : aa) {
-                    if (set.contains(e)) {
-                        //与第一个集合共有的sku id即为选中的sku
-                        System.out.println("相同元素："+e);
-                        // Ids are only checked against the first attribute's set, and every hit
-                        // calls getSelectSku, so the last hit wins. E.g. [s1,s2] and [s2,s3]
-                        // select s2.
-                        getSelectSku(e);
-                    }
-                }
+            for (String e : set) {
+                //所有集合共有的sku id即为选中的sku
+                System.out.println("相同元素："+e);
+                // Every id left in the intersection calls getSelectSku, so the last one wins.
+                // E.g. [s1,s2] and [s2,s3] select s2.
+                getSelectSku(e);
             }
         }
     }
@@ -305,8 +303,9 @@ public class SkuImgDialog extends BaseBottomDialog<DialogSkuImgBinding> implemen
                 dismiss();
                 break;
             case R.id.tv_confirm:
-                // Requires a matched skusBean and a set confirmCallBack. The quantity is passed as
-                // a string.
+                // Does nothing without a matched skusBean; requires a set confirmCallBack. The
+                // quantity is passed as a string.
+                if (skusBean == null)break;
                 skusBean.number = ""+number;
                 skusBean.wareId = detailBean.ware.id;
                 confirmCallBack.confirm(skusBean);
@@ -331,12 +330,13 @@ public class SkuImgDialog extends BaseBottomDialog<DialogSkuImgBinding> implemen
     }
 
     /**
-     * Needs a matched skusBean. Multiplies the string amounts, e.g. "19.9" × 3 gives 59.7, shown
-     * rounded to two decimals.
+     * Without a matched skusBean only the quantity is shown. Multiplies the string amounts, e.g.
+     * "19.9" × 3 gives 59.7, shown rounded to two decimals.
      */
     private void countGoodsPrice(){
-        String price = MathMoney.mul(skusBean.price, ""+number);
         mContentBinding.tvGoodsNumber.setText(""+number);
+        if (skusBean == null)return;
+        String price = MathMoney.mul(skusBean.price, ""+number);
         mContentBinding.tvPrice.setText("¥"+MathMoney.round(price, 2));
     }
 
