@@ -25,8 +25,8 @@ public class UpdateDialog extends BaseDialog<DialogUpdateBinding> {
     @Override
     public void initData() {
         mContentBinding.tvContent.setText(tip);
-        // Cancel is visible only when forcedUpdate is true; otherwise confirm is the only button.
-        mContentBinding.tvCancel.setVisibility(forcedUpdate ? View.VISIBLE : View.GONE);
+        // Cancel is visible only when forcedUpdate is false; otherwise confirm is the only button.
+        mContentBinding.tvCancel.setVisibility(forcedUpdate ? View.GONE : View.VISIBLE);
         mContentBinding.tvCancel.setOnClickListener(view -> {
             // callBack must be non-null. Cancel reports false and confirm reports true, each
             // followed by dismiss.
