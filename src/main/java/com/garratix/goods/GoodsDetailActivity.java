@@ -275,6 +275,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             // Only the first value of each attribute is marked selected, so this yields one name
             // per attribute.
             for (int i = 0; i < goodsDetailBean.skuAttrs.size(); i++) {
+                if (null == goodsDetailBean.skuAttrs.get(i).valueSkuIdsList) {
+                    continue;
+                }
                 for (int j = 0; j < goodsDetailBean.skuAttrs.get(i).valueSkuIdsList.size(); j++)
                     if (goodsDetailBean.skuAttrs.get(i).valueSkuIdsList.get(j).isSelect) {
                         defaultSku = defaultSku + goodsDetailBean.skuAttrs.get(i).valueSkuIdsList.get(j).name;
