@@ -262,8 +262,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                         }
                         // Rebuilt in full from mList so that adapter positions keep matching mList
                         // for the click handler.
-                        goodsAdapter.getData().clear();
-                        goodsAdapter.addData(mList);
+                        goodsAdapter.setNewInstance(new ArrayList<>(mList));
                     } else {
                         // An empty first page still clears what is shown. Later empty pages keep
                         // the existing items.
@@ -300,8 +299,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                     if (bean != null && bean.list != null && bean.list.size() > 0) {
                         mList.clear();
                         mList.addAll(bean.list);
-                        goodsAdapter.getData().clear();
-                        goodsAdapter.addData(mList);
+                        goodsAdapter.setNewInstance(new ArrayList<>(mList));
                     }
                     // The whole list comes in one response, so load-more ends after every success.
                     mContentBinding.splRefresh.finishLoadMoreWithNoMoreData();
