@@ -141,14 +141,16 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding>
                     // The adapter is refilled with the whole accumulated list, not just the new
                     // page.
                     goodsAdapter.getData().clear();
-                    goodsAdapter.addData(mList);
+                    goodsAdapter.getData().addAll(mList);
+                    goodsAdapter.notifyDataSetChanged();
                 }
                 else {
                     // An empty first page shows the empty view. An empty later page only ends
                     // paging.
                     if (page == 1) {
                         goodsAdapter.getData().clear();
-                        goodsAdapter.addData(mList);
+                        goodsAdapter.getData().addAll(mList);
+                        goodsAdapter.notifyDataSetChanged();
                         mContentBinding.rvGoods.setVisibility(View.GONE);
                         mContentBinding.viewNull.setVisibility(View.VISIBLE);
                     }
