@@ -119,14 +119,16 @@ public class TypeItemFragment extends BaseFragment<FragmentTypeItemBinding> {
                             // The adapter is refilled from the whole of mList rather than only the
                             // new page.
                             goodsAdapter.getData().clear();
-                            goodsAdapter.addData(mList);
+                            goodsAdapter.getData().addAll(mList);
+                            goodsAdapter.notifyDataSetChanged();
 
                         }else {
                             // An empty first page still clears the adapter, because mList was just
                             // cleared.
                             if (page==1){
                                 goodsAdapter.getData().clear();
-                                goodsAdapter.addData(mList);
+                                goodsAdapter.getData().addAll(mList);
+                                goodsAdapter.notifyDataSetChanged();
                             }
                             mContentBinding.splRefresh.setNoMoreData(true);
                         }
@@ -138,8 +140,10 @@ public class TypeItemFragment extends BaseFragment<FragmentTypeItemBinding> {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // Runs after both success and failure, so the refresh header always stops.
+                        // Runs after both success and failure, so the refresh header and the
+                        // load-more footer always stop.
                         mContentBinding.splRefresh.finishRefresh();
+                        mContentBinding.splRefresh.finishLoadMore();
                     }
                 }
         );
