@@ -41,7 +41,7 @@ public class HomeGoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder
             baseViewHolder.setVisible(R.id.tv_original_price,true);
             TextView tvPrice = baseViewHolder.getView(R.id.tv_original_price);
             tvPrice.setText(goodsBean.originPrice);
-            tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvPrice.setPaintFlags(tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else{
             baseViewHolder.setGone(R.id.tv_original_price,true);
         }
