@@ -44,7 +44,7 @@ public class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implemen
         super.setupView();
         Eyes.translucentStatusBar(this, true);
 
-        mContentBinding.etReCode.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mContentBinding.etReCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mContentBinding.tvSingInUp.setOnClickListener(this);
         mContentBinding.tvGetCode.setOnClickListener(this);
 
