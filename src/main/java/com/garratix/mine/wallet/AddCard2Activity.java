@@ -200,7 +200,7 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
 
     private void confirm() {
         String accountName = ((ActivityAddCardBinding) this.mContentBinding).etAccountName.getText().toString();
-        String cardNo = ((ActivityAddCardBinding) this.mContentBinding).etCardNumber.getText().toString();
+        String cardNo = ((ActivityAddCardBinding) this.mContentBinding).etCardNumber.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(accountName)) {
             ToastUtil.show("请输入账户名称");
             return;
