@@ -132,9 +132,10 @@ public class BillHelpActivity extends BaseActivity<ActivityBillHelpBinding> impl
             @Override
             public void onFinish() {
                 super.onFinish();
-                // The refresh indicator is stopped here rather than in onSuccess, so it ends on
-                // every path that reaches onFinish.
+                // The refresh and load-more indicators are stopped here rather than in onSuccess,
+                // so they end on every path that reaches onFinish.
                 mContentBinding.splRefresh.finishRefresh();
+                mContentBinding.splRefresh.finishLoadMore();
             }
         });
     }
