@@ -48,6 +48,7 @@ public class PayPlatformActivity extends BaseActivity<ActivityPayPlatformBinding
     private PayPwdDialog payPwdDialog;
     private boolean isWXinPay = false;
     private boolean isAliPay = false;
+    private boolean isCardPay = false;
     private boolean isJumpToPayPage = false;
 
     @Override
@@ -147,12 +148,14 @@ public class PayPlatformActivity extends BaseActivity<ActivityPayPlatformBinding
             case R.id.ctv_wx://选择微信
                 isWXinPay = true;
                 isAliPay = false;
+                isCardPay = false;
                 mContentBinding.ctvWx.setRightImg(R.mipmap.icon_pay_select);
                 mContentBinding.ctvAli.setRightImg(R.mipmap.icon_pay_unselect);
                 break;
             case R.id.ctv_ali://选择支付宝
                 isWXinPay = false;
                 isAliPay = true;
+                isCardPay = false;
                 mContentBinding.ctvWx.setRightImg(R.mipmap.icon_pay_unselect);
                 mContentBinding.ctvAli.setRightImg(R.mipmap.icon_pay_select);
                 break;
@@ -161,17 +164,19 @@ public class PayPlatformActivity extends BaseActivity<ActivityPayPlatformBinding
             case R.id.ctv_save_card://借记卡
                 isWXinPay = false;
                 isAliPay = false;
+                isCardPay = true;
                 BankManageActivity.start(PayPlatformActivity.this, 0);
                 break;
             case R.id.ctv_credit_card://信用卡
                 isWXinPay = false;
                 isAliPay = false;
+                isCardPay = true;
                 BankManageActivity.start(PayPlatformActivity.this, 1);
                 break;
             case R.id.tv_confirm://确认支付
-                // At least one of WeChat or Alipay must be chosen. The client app must be
+                // One of WeChat, Alipay or a card must be chosen. The client app must be
                 // installed before any server prepay request is made.
-                if (!isWXinPay && !isAliPay) {
+                if (!isWXinPay && !isAliPay && !isCardPay) {
                     ToastUtil.show("请选择支付方式");
                     return;
                 }
