@@ -138,8 +138,11 @@ public class SubBillTitleActivity extends BaseActivity<ActivitySubBillBinding>
     }
 
     private void checkInfo() {
-        // Only the content is checked. titleId stays unset if no default title was loaded and none
-        // was picked.
+        // A title must have been loaded as default or picked before submitting.
+        if (TextUtils.isEmpty(addBillResp.titleId)) {
+            ToastUtil.show("请选择发票抬头");
+            return;
+        }
         if (TextUtils.isEmpty(mContentBinding.tvBillContent.getText().toString())) {
             ToastUtil.show("请选择发票内容");
             return;
