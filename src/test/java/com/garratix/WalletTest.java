@@ -292,6 +292,8 @@ public class WalletTest {
         assertFalse(app.texts().contains("李四四"));
         assertEquals(1, AppDriver.server.where("payees", "userId", "1").size());
         assertEquals("王五", ShopServer.str(AppDriver.server.where("payees", "userId", "1").get(0), "bankAccName"));
+        app.click("删除").click("确定");
+        assertFalse(app.texts().contains("王五"));
     }
 
     @Test

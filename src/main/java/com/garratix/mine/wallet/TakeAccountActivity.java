@@ -140,9 +140,11 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
                 // Page 1 starts a new list. Later pages add to what is already loaded.
                 if (page == 1) {
                     mList.clear();
+                    accountAdapter.getData().clear();
+                    accountAdapter.notifyDataSetChanged();
                 }
-                // A null response or an empty page changes neither the adapter nor the footer
-                // state.
+                // A null response or an empty page adds no rows and leaves the footer's no-more
+                // state as it is.
                 if (bean != null && bean.rows != null && bean.rows.size() > 0) {
                     mList.addAll(bean.rows);
                     // If each page returns 10 rows and total is 25, pages 1 and 2 leave 10 and 20
@@ -166,8 +168,9 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
             @Override
             public void onFinish() {
                 super.onFinish();
-                // The refresh header is stopped in onFinish, not in onSuccess.
+                // The refresh header and load-more footer are stopped in onFinish, not in onSuccess.
                 mContentBinding.splRefresh.finishRefresh();
+                mContentBinding.splRefresh.finishLoadMore();
             }
         });
     }
