@@ -69,8 +69,10 @@ public class TransRecordsActivity extends BaseActivity<ActivityTransRecordsBindi
         mContentBinding.splRefresh.setRefreshHeader(new ClassicsHeader(this));
         mContentBinding.splRefresh.setRefreshFooter(new ClassicsFooter(this));
         mContentBinding.splRefresh.setOnRefreshListener(refreshLayout -> refresh());
-        mContentBinding.splRefresh.setOnLoadMoreListener(refreshLayout ->
-                loadData());
+        mContentBinding.splRefresh.setOnLoadMoreListener(refreshLayout -> {
+            page++;
+            loadData();
+        });
         refresh();
     }
 
@@ -97,6 +99,7 @@ public class TransRecordsActivity extends BaseActivity<ActivityTransRecordsBindi
             public void onFinish() {
                 super.onFinish();
                 mContentBinding.splRefresh.finishRefresh();
+                mContentBinding.splRefresh.finishLoadMore();
             }
         });
     }
