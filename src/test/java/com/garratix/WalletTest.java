@@ -238,9 +238,16 @@ public class WalletTest {
     public void vipTransferFromACardToAPickedPayee() {
         AppDriver app = wallet().click("转账");
         assertTrue(app.texts().contains("49,000.00"));
+        JsonObject second = AppDriver.server.find("bankCards", "id", "1").deepCopy();
+        second.addProperty("id", "9");
+        second.addProperty("cardNo", "6217009876543210987");
+        second.addProperty("bankName", "中国建设银行");
+        AppDriver.server.table("bankCards").add(second);
         tap(app, R.id.tv_transfer);
         assertTrue(app.texts().contains("6222021234567890123"));
-        app.click("付款账户").click("中国工商银行");
+        // The picked card stays the pay account when the screen reloads on its return.
+        app.click("付款账户").click("中国建设银行");
+        assertTrue(app.texts().contains("6217009876543210987"));
         app.click("选择收款人").click("李四");
         assertTrue(app.texts().containsAll(Arrays.asList("李四", "6217001234567890123")));
         app.type("请输入转账金额", "100").type("请输入附言", "货款").click("下一步");
@@ -251,6 +258,7 @@ public class WalletTest {
         assertEquals(TransferFinishActivity.class, app.activity().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("100.00元交易成功", "49900.00", "李四")));
         assertEquals("49900.00", ShopServer.str(AppDriver.server.find("vipAccounts", "userId", "1"), "amount"));
+        assertEquals("6217009876543210987", ShopServer.str(AppDriver.server.table("vipTransLogs").get(0).getAsJsonObject(), "payerBankNo"));
     }
 
     @Test

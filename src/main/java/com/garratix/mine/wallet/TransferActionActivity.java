@@ -68,13 +68,15 @@ public class TransferActionActivity extends BaseActivity<ActivityTransferActionB
             }
         });
 
-        // The first card in the list becomes the pay account, both in transferInfoBean and on
-        // screen. An empty or null list leaves the current selection alone.
+        // While no pay account is shown yet, the first card in the list becomes the pay account,
+        // both in transferInfoBean and on screen. An empty or null list leaves the current
+        // selection alone.
         WalletHttp.getPayBankList(new AddBankBean(), new AppHttpCallBack<PayBankCard>() {
             @Override
             public void onSuccess(PayBankCard bean) {
                 super.onSuccess(bean);
-                if (bean != null && bean.rows != null && bean.rows.size() > 0) {
+                if (bean != null && bean.rows != null && bean.rows.size() > 0
+                        && TextUtils.isEmpty(mContentBinding.ctvPayAccount.getDescribe())) {
                     transferInfoBean.bankCardId = bean.rows.get(0).id;
                     transferInfoBean.bankCardAcc = bean.rows.get(0).cardNo;
                     mContentBinding.ctvPayAccount.setDescribe(bean.rows.get(0).cardNo);
