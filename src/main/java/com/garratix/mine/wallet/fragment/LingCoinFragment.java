@@ -68,15 +68,17 @@ public class LingCoinFragment extends BaseFragment<FragmentListBinding> {
                     coinAdapter.notifyDataSetChanged();
 
                     // 刷新所有页
-                    LingCoinActivity coinActivity = (LingCoinActivity) requireActivity();
-                    coinActivity.refreshAll();
+                    LingCoinActivity coinActivity = (LingCoinActivity) getActivity();
+                    if (coinActivity != null) {
+                        coinActivity.refreshAll();
+                    }
                 }
             });
         }
     }
 
     /**
-     * A non-empty list replaces the rows; an empty list only sets the empty view and leaves the
+     * A non-empty list replaces the rows; an empty list sets the empty view and clears the
      * current rows in the adapter.
      */
     public void setNewData(List<LingCoinBean> list) {
@@ -84,6 +86,7 @@ public class LingCoinFragment extends BaseFragment<FragmentListBinding> {
             coinAdapter.setNewInstance(list);
         } else {
             coinAdapter.setEmptyView(R.layout.item_empty);
+            coinAdapter.setNewInstance(list);
         }
     }
 
