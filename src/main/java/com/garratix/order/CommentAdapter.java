@@ -40,6 +40,8 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBean, B
             if (!TextUtils.isEmpty(item.orderWare.thumbnail)) {
                 GlideEngine.createGlideEngine().loadImageWithDef(getContext(), item.orderWare.thumbnail,
                         holder.getView(R.id.iv_goods_icon));
+            } else {
+                holder.setImageDrawable(R.id.iv_goods_icon, null);
             }
             holder.setText(R.id.tv_goods_name, item.orderWare.wareName);
             holder.setText(R.id.tv_goods_type, item.orderWare.valueStr);
@@ -50,7 +52,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBean, B
         } else {
             holder.setText(R.id.tv_order_total_number, "共" + item.quantity + "件商品");
             holder.setText(R.id.tv_order_total_price, "合计：¥" + item.totalAmountStr);
-            // When commentInfo is null, none of the comment views are set.
+            // When commentInfo is null, the comment text is cleared and the image grid hidden.
             if (item.commentInfo != null) {
                 holder.setText(R.id.tv_comment, item.commentInfo.content);
                 if (item.commentInfo.imgs != null && item.commentInfo.imgs.size() > 0) {
@@ -72,6 +74,9 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBean, B
                     holder.setGone(R.id.recyclerView, true);
                 }
 
+            } else {
+                holder.setText(R.id.tv_comment, "");
+                holder.setGone(R.id.recyclerView, true);
             }
         }
     }
