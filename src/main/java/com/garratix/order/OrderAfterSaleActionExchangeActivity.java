@@ -174,13 +174,16 @@ public class OrderAfterSaleActionExchangeActivity extends BaseActivity<ActivityO
 
             @Override
             public void onError(Throwable e) {
+                LoadingUtil.hideDialog();
+                ToastUtil.show("图片上传失败");
             }
 
             @Override
             public void onComplete() {
-                // The loading dialog is hidden only when every selected file returned status 200.
-                if (imgCount[0] == pathList.size()) {
-                    LoadingUtil.hideDialog();
+                // The loading dialog is hidden; a message is shown unless every selected file returned status 200.
+                LoadingUtil.hideDialog();
+                if (imgCount[0] != pathList.size()) {
+                    ToastUtil.show("图片上传失败");
                 }
             }
         });
