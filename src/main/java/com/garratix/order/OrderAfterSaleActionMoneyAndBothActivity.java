@@ -154,17 +154,19 @@ public class OrderAfterSaleActionMoneyAndBothActivity extends BaseActivity<Activ
         // A one-element array so the anonymous observer can increment it. It counts only results
         // with status 200.
         final int[] imgCount = {0};
+        final int[] resultIndex = {0};
         // Cleared first so URLs from an earlier selection don't survive into the new one.
         picList.clear();
         OssManager.getInstance().upImages(pathList)
                 .subscribe(new DefaultObserver<PutObjectResult>() {
                     @Override
                     public void onNext(PutObjectResult putObjectResult) {
+                        int index = resultIndex[0]++;
                         if (putObjectResult.getStatusCode() == 200) {
                             imgCount[0]++;
-                            // The nth 200 result is matched to the nth path, so this relies on
+                            // The nth result is matched to the nth path, so this relies on
                             // results arriving in list order.
-                            String imgPath = pathList.get(imgCount[0] - 1).getRealPath();
+                            String imgPath = pathList.get(index).getRealPath();
                             File file = new File(imgPath);
                             // This request is only built to derive the object key, e.g.
                             // /sdcard/a.jpg gives "user/a.jpg". It is never sent.
@@ -175,13 +177,16 @@ public class OrderAfterSaleActionMoneyAndBothActivity extends BaseActivity<Activ
 
                     @Override
                     public void onError(Throwable e) {
+                        LoadingUtil.hideDialog();
+                        ToastUtil.show("图片上传失败");
                     }
 
                     @Override
                     public void onComplete() {
-                        // Only closes the loading dialog when every file produced a 200 result.
-                        if (imgCount[0] == pathList.size()) {
-                            LoadingUtil.hideDialog();
+                        // Closes the loading dialog once the stream completes.
+                        LoadingUtil.hideDialog();
+                        if (imgCount[0] != pathList.size()) {
+                            ToastUtil.show("图片上传失败");
                         }
                     }
                 });
