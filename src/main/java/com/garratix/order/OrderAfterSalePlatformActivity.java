@@ -128,7 +128,7 @@ public class OrderAfterSalePlatformActivity extends BaseActivity<ActivityOrderAf
                     imageAdapter.getData().addAll(localMedia);
                     imageAdapter.notifyDataSetChanged();
                     // The loading dialog is shown here and hidden by onError, or by onComplete
-                    // once every file has succeeded.
+                    // once the upload stream ends.
                     LoadingUtil.showLoadingDialog(mBaseActivity);
                     upPhotos(localMedia);
                     break;
@@ -145,10 +145,10 @@ public class OrderAfterSalePlatformActivity extends BaseActivity<ActivityOrderAf
                     @Override
                     public void onNext(PutObjectResult putObjectResult) {
 
+                        imgCount[0] = imgCount[0] + 1;
                         if (putObjectResult.getStatusCode() == 200) {
-                            imgCount[0] = imgCount[0] + 1;
-                            // The counter doubles as an index, so the n-th result with status 200
-                            // is paired with the n-th picked file.
+                            // The counter doubles as an index, so the n-th result is paired with
+                            // the n-th picked file.
                             String path = pathList.get(imgCount[0] - 1).getRealPath();
                             File file = new File(path);
                             // The request is built only to get its object key. For example,
@@ -162,14 +162,13 @@ public class OrderAfterSalePlatformActivity extends BaseActivity<ActivityOrderAf
                     @Override
                     public void onError(Throwable e) {
                         LoadingUtil.hideDialog();
+                        ToastUtil.show("图片上传失败，请重新选择！");
                     }
 
                     @Override
                     public void onComplete() {
-                        // The dialog is hidden here only when every file returned 200.
-                        if (imgCount[0] == pathList.size()) {
-                            LoadingUtil.hideDialog();
-                        }
+                        // The dialog is hidden here once the upload stream ends.
+                        LoadingUtil.hideDialog();
                     }
                 });
     }
