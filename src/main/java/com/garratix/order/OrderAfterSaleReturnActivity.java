@@ -202,6 +202,7 @@ public class OrderAfterSaleReturnActivity extends BaseActivity<ActivityOrderAfte
                     mContentBinding.tvAfterStateDes.setText("退款按原支付路径返还");
                     mContentBinding.tvAfterStateDes.setVisibility(View.VISIBLE);
                     mContentBinding.tvAfterStateAmount.setText("￥"+data.totalAmountStr);
+                    mContentBinding.tvAfterStateAmount.setVisibility(View.VISIBLE);
                     mContentBinding.viewState.setVisibility(View.GONE);
                     mContentBinding.viewService.setVisibility(View.GONE);
                     mContentBinding.viewBottom.setVisibility(View.GONE);
