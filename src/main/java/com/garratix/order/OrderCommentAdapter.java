@@ -58,10 +58,12 @@ public class OrderCommentAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBe
                     break;
             }
         }else if (orderBean.getItemType() == 1) {
-            // An empty thumbnail skips the image load, so the view keeps the image it last showed.
+            // An empty thumbnail skips the image load and clears the image the view last showed.
             if (!TextUtils.isEmpty(orderBean.orderWare.thumbnail)) {
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(),
                     orderBean.orderWare.thumbnail, (ImageView) holder.getView( R.id.iv_goods_icon));
+            } else {
+                ((ImageView) holder.getView( R.id.iv_goods_icon)).setImageDrawable(null);
             }
             holder.setText(R.id.tv_goods_name , orderBean.orderWare.wareName);
             holder.setText(R.id.tv_goods_type , orderBean.orderWare.valueStr);
