@@ -45,7 +45,12 @@ public class OrderConfirmAdapter extends BaseMultiItemQuickAdapter<OrderBean, Ba
             // Each edit writes the text into the bound OrderBean's remark, which checkRemark reads
             // when the order is created.
             EditText etMsg = baseViewHolder.getView(R.id.et_msg);
-            etMsg.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = etMsg.getTag(R.id.et_msg);
+            if (oldWatcher instanceof TextWatcher) {
+                etMsg.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            etMsg.setText(orderBean.remark);
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -60,7 +65,9 @@ public class OrderConfirmAdapter extends BaseMultiItemQuickAdapter<OrderBean, Ba
                 public void afterTextChanged(Editable s) {
                     orderBean.remark = s.toString();
                 }
-            });
+            };
+            etMsg.addTextChangedListener(watcher);
+            etMsg.setTag(R.id.et_msg, watcher);
         }
     }
 }
