@@ -217,6 +217,10 @@ public class OrderTest {
         assertEquals(Arrays.asList("联系客服", "查看物流", "确认收货"), actions(app, "3"));
         assertEquals(Arrays.asList("删除订单", "申请开票", "查看物流"), actions(app, "4"));
         assertEquals(Arrays.asList("删除订单"), actions(app, "6"));
+        // Shipped while its logistics page is open: back on the detail, receipt can be confirmed.
+        app.open(detail("2")).click("查看物流");
+        order("2").addProperty("state", 2);
+        assertTrue(app.back().texts().contains("确认收货"));
 
         // An item under after-sale leads to its record; the order can't go while that runs.
         app.open(detail("4")).click("售后详情");

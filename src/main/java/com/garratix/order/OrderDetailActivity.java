@@ -319,12 +319,14 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 mContentBinding.tvLeft.setText("联系客服");
                 mContentBinding.tvMiddle.setText("查看物流");
                 mContentBinding.tvEnd.setText("确认收货");
+                mContentBinding.tvEnd.setVisibility(View.VISIBLE);
                 break;
             case 3://已成交
                 mContentBinding.viewBottom.setVisibility(View.VISIBLE);
                 viewAddress.setVisibility(View.VISIBLE);
                 viewAddress2.setVisibility(View.GONE);
                 mContentBinding.tvFirst.setText("删除订单");
+                mContentBinding.tvFirst.setVisibility(View.VISIBLE);
                 mContentBinding.tvLeft.setText("申请开票");
                 mContentBinding.tvMiddle.setText("查看物流");
                 mContentBinding.tvEnd.setText("评价");
@@ -336,6 +338,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 viewAddress.setVisibility(View.VISIBLE);
                 viewAddress2.setVisibility(View.GONE);
                 mContentBinding.tvFirst.setText("删除订单");
+                mContentBinding.tvFirst.setVisibility(View.VISIBLE);
                 mContentBinding.tvLeft.setVisibility(View.GONE);
                 mContentBinding.tvMiddle.setVisibility(View.GONE);
                 mContentBinding.tvEnd.setVisibility(View.GONE);
@@ -410,6 +413,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
 
     @Override
     public void onClick(View view) {
+        if (myOrderItemBean == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_copy://复制
                 copy(myOrderItemBean.orderNo);
