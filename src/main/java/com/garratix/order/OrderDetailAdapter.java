@@ -69,9 +69,11 @@ public class OrderDetailAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBea
                 helper.setVisible(R.id.view_line, true);
             }
 
-            // An empty thumbnail skips the load, so the ImageView keeps whatever it last showed.
+            // An empty thumbnail skips the load and clears the ImageView.
             if (!TextUtils.isEmpty(item.orderWare.thumbnail)) {
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(), item.orderWare.thumbnail, (ImageView) helper.getView(R.id.iv_goods_icon));
+            } else {
+                ((ImageView) helper.getView(R.id.iv_goods_icon)).setImageDrawable(null);
             }
             helper.setText(R.id.tv_goods_name, item.orderWare.wareName);
             helper.setText(R.id.tv_goods_type, item.orderWare.valueStr);
