@@ -46,6 +46,7 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
     private String allOrders;
     private String commentFlag;
     private int page = 1;
+    private int loadGeneration;
     private final List<MyOrderItemBean> list = new ArrayList<>();
     private final OrderAdapter orderAdapter = new OrderAdapter();
 
@@ -197,15 +198,18 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
         // Resetting the page and the no-more flag lets load-more work again after an earlier last
         // page.
         page = 1;
+        loadGeneration++;
         mContentBinding.splRefresh.resetNoMoreData();
         loadData();
     }
 
     private void loadData() {
+        final int generation = loadGeneration;
         GoodsHttp.getOrderList(page, type, allOrders, commentFlag, new AppHttpCallBack<MyOrderBean>() {
             @Override
             public void onSuccess(MyOrderBean bean) {
                 super.onSuccess(bean);
+                if (generation != loadGeneration) return;
                 // A page-1 response replaces everything accumulated; later pages append to list.
                 if (page == 1) {
                     list.clear();
@@ -244,6 +248,7 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
             @Override
             public void onFail(int code, String message) {
                 super.onFail(code, message);
+                if (generation != loadGeneration) return;
                 // A failed load disables load-more until the next refresh.
                 mContentBinding.splRefresh.setNoMoreData(true);
             }
@@ -251,6 +256,7 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
             @Override
             public void onFail(int code, BackData data) {
                 super.onFail(code, data);
+                if (generation != loadGeneration) return;
                 mContentBinding.splRefresh.setNoMoreData(true);
             }
 
