@@ -1,6 +1,7 @@
 package com.garratix.page;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -98,8 +99,14 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Hei
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(url));
                     startActivity(intent);
-                } else {
+                } else if (isSameHost(url)) {
                     view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        LogUtil.d("no activity for " + url);
+                    }
                 }
                 return true;
             }
@@ -118,6 +125,14 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Hei
                 finish();
             }
         });
+    }
+
+    private boolean isSameHost(String url) {
+        if (link == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(link).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
     /**
