@@ -75,6 +75,7 @@ public class ShopEvaluateFragment extends BaseFragment<FragmentShopEvaluateBindi
             public void onFinish() {
                 super.onFinish();
                 mContentBinding.splRefresh.finishRefresh();
+                mContentBinding.splRefresh.finishLoadMore();
             }
         });
     }
