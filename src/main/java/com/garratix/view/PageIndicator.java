@@ -94,6 +94,7 @@ public class PageIndicator extends LinearLayout {
      */
     public void createIndicators() {
         this.removeAllViews();
+        mLastPosition = 0;
         int count = layoutManager.getTotalPageCount();
         if (count <= 0) {
             return;
