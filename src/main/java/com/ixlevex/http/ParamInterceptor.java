@@ -3,6 +3,8 @@ package com.ixlevex.http;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;
@@ -84,6 +86,11 @@ public class ParamInterceptor implements Interceptor {
      */
     private String getToken(String param){
         if(TextUtils.isEmpty(param)) return "";
-        return param.replaceAll("token=", "");
+        String value = param.replaceAll("token=", "");
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 }
