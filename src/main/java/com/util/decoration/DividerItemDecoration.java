@@ -106,28 +106,29 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // direction constants 1 to 8. Strips never overlap, so the order only matters to a
         // listener with side effects.
         for (int index = 0; index < childCount; index++) {
-            Rect offsetInfo = mListener.getOffsetInfo(index);
             View child = parent.getChildAt(index);
+            int position = parent.getChildLayoutPosition(child);
+            Rect offsetInfo = mListener.getOffsetInfo(position);
             // A null Rect means nothing is drawn around this child.
             if (offsetInfo == null) {
                 continue;
             }
             //左边
-            drawLeft(c, parent, state, index, child, offsetInfo);
+            drawLeft(c, parent, state, position, child, offsetInfo);
             //左上角
-            drawLeftTop(c, parent, state, index, child, offsetInfo);
+            drawLeftTop(c, parent, state, position, child, offsetInfo);
             //上边
-            drawTop(c, parent, state, index, child, offsetInfo);
+            drawTop(c, parent, state, position, child, offsetInfo);
             //右上角
-            drawTopRight(c, parent, state, index, child, offsetInfo);
+            drawTopRight(c, parent, state, position, child, offsetInfo);
             //右边
-            drawRight(c, parent, state, index, child, offsetInfo);
+            drawRight(c, parent, state, position, child, offsetInfo);
             //右下角
-            drawRightBottom(c, parent, state, index, child, offsetInfo);
+            drawRightBottom(c, parent, state, position, child, offsetInfo);
             //下边
-            drawBottom(c, parent, state, index, child, offsetInfo);
+            drawBottom(c, parent, state, position, child, offsetInfo);
             //左下角
-            drawBottomLeft(c, parent, state, index, child, offsetInfo);
+            drawBottomLeft(c, parent, state, position, child, offsetInfo);
 
         }
     }
