@@ -44,10 +44,12 @@ public class AfterSaleAdapter extends BaseMultiItemQuickAdapter<AfterSaleItemBea
                     break;
             }
         } else if (item.getItemType() == 1) {
-            // Without a thumbnail no image load runs, so the view keeps whatever it showed before.
+            // Without a thumbnail no image load runs and the view's previous image is cleared.
             if (!TextUtils.isEmpty(item.afterSaleWareBean.thumbnail)) {
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(), item.afterSaleWareBean.thumbnail,
                         holder.getView(R.id.iv_goods_icon));
+            } else {
+                holder.setImageDrawable(R.id.iv_goods_icon, null);
             }
             holder.setText(R.id.tv_goods_name, item.afterSaleWareBean.wareName);
             holder.setText(R.id.tv_goods_type, item.afterSaleWareBean.valueStr);

@@ -58,9 +58,11 @@ public class OrderAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBean, Bas
 
         } else if (bean.getItemType() == 1) {
             // Reaching this branch requires orderWare to be non-null. An empty thumbnail skips the
-            // load, leaving the reused view's previous image in place.
+            // load and clears the reused view's previous image.
             if (!TextUtils.isEmpty(bean.orderWare.thumbnail)) {
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(), bean.orderWare.thumbnail, holder.getView(R.id.iv_goods_icon));
+            } else {
+                holder.setImageDrawable(R.id.iv_goods_icon, null);
             }
             holder.setText(R.id.tv_goods_name, bean.orderWare.wareName);
             holder.setText(R.id.tv_goods_type, bean.orderWare.valueStr);
