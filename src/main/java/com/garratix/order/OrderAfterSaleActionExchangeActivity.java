@@ -157,15 +157,16 @@ public class OrderAfterSaleActionExchangeActivity extends BaseActivity<ActivityO
     public void upPhotos(List<LocalMedia> pathList) {
         // A one-element array lets the anonymous observer update the counter.
         int[] imgCount = {0};
+        int[] resultIndex = {0};
         picList.clear();
         OssManager.getInstance().upImages(pathList).subscribe(new DefaultObserver<PutObjectResult>() {
             @Override
             public void onNext(PutObjectResult putObjectResult) {
+                int index = resultIndex[0]++;
                 if (putObjectResult.getStatusCode() == 200) {
                     imgCount[0]++;
-                    // The n-th successful result is paired with the n-th selected file, so URLs
-                    // follow success order.
-                    String realPath = pathList.get(imgCount[0] - 1).getRealPath();
+                    // The n-th result is paired with the n-th selected file.
+                    String realPath = pathList.get(index).getRealPath();
                     File fileItem = new File(realPath);
                     PutObjectRequest request = new PutObjectRequest("example-bucket", "user/" + fileItem.getName(), realPath);
                     picList.add("https://example-bucket.oss.example/" + request.getObjectKey());
