@@ -159,8 +159,7 @@ public class CarFragment extends BaseFragment<FragmentCarBinding> implements Vie
             mContentBinding.rvGoods.setVisibility(View.GONE);
             mContentBinding.viewNull.setVisibility(View.VISIBLE);
         }
-        carAdapter.getData().clear();
-        carAdapter.addData(list);
+        carAdapter.setList(list);
         // Select-all is reset here, then countGoodsPrice sets it again from the new rows.
         mContentBinding.tbSelect.setSelected(false);
         countGoodsPrice();

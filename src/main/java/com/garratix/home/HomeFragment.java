@@ -267,8 +267,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                         // An empty first page still clears what is shown. Later empty pages keep
                         // the existing items.
                         if (page == 1) {
-                            goodsAdapter.getData().clear();
-                            goodsAdapter.addData(mList);
+                            goodsAdapter.setNewInstance(new ArrayList<>(mList));
                         }
                         mContentBinding.splRefresh.setNoMoreData(true);
                     }

@@ -179,8 +179,7 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding> {
                 handleData(bean);
                 // list already holds every earlier page, so the adapter is refilled from it rather
                 // than appended to, which avoids duplicated rows.
-                orderAdapter.getData().clear();
-                orderAdapter.addData(list);
+                orderAdapter.setList(list);
             }
 
             @Override

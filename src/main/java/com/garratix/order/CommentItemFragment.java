@@ -173,11 +173,9 @@ public class CommentItemFragment extends BaseFragment<FragmentOrderItemBinding> 
                     if (type == 0) {
                         // The adapter is emptied and refilled from the whole list, so appended
                         // pages are not added twice.
-                        orderAdapter.getData().clear();
-                        orderAdapter.addData(list);
+                        orderAdapter.setList(list);
                     } else {
-                        commentAdapter.getData().clear();
-                        commentAdapter.addData(list);
+                        commentAdapter.setList(list);
                     }
                 } else {
                     // An empty first page shows the empty view. An empty later page keeps the rows

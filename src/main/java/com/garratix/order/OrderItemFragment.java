@@ -240,8 +240,7 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
                     handleData(bean);
                     // The adapter gets the whole accumulated list each time, not just the new
                     // page.
-                    orderAdapter.getData().clear();
-                    orderAdapter.addData(list);
+                    orderAdapter.setList(list);
                 }
             }
 

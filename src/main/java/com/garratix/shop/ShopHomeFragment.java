@@ -183,15 +183,13 @@ public class ShopHomeFragment extends BaseFragment<FragmentShopHomeBinding> impl
                             // The adapter is rebuilt from mList every time, so it always mirrors
                             // the whole accumulated list. For example, after two full pages it
                             // holds 20 items.
-                            goodsAdapter.getData().clear();
-                            goodsAdapter.addData(mList);
+                            goodsAdapter.setList(mList);
                         } else {
                             // An empty first page still clears the adapter so goods from before
                             // the refresh do not stay visible. On later pages the shown items are
                             // kept.
                             if (page == 1) {
-                                goodsAdapter.getData().clear();
-                                goodsAdapter.addData(mList);
+                                goodsAdapter.setList(mList);
                             }
                             mContentBinding.splRefresh.setNoMoreData(true);
                         }
@@ -200,9 +198,10 @@ public class ShopHomeFragment extends BaseFragment<FragmentShopHomeBinding> impl
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // finishRefresh runs for load-more requests as well, not only for
-                        // pull-to-refresh.
+                        // Runs for load-more requests as well as pull-to-refresh, so both
+                        // indicators stop, also after a failure.
                         mContentBinding.splRefresh.finishRefresh();
+                        mContentBinding.splRefresh.finishLoadMore();
                     }
                 });
     }

@@ -116,14 +116,12 @@ public class BillHelpActivity extends BaseActivity<ActivityBillHelpBinding> impl
                     }
                     // The adapter is rebuilt from the whole of mList each time, not only from the
                     // new rows.
-                    billHelpAdapter.getData().clear();
-                    billHelpAdapter.addData(mList);
+                    billHelpAdapter.setList(mList);
                 } else {
                     // An empty first page still clears the adapter, so rows from the previously
                     // chosen month disappear.
                     if (page == 1) {
-                        billHelpAdapter.getData().clear();
-                        billHelpAdapter.addData(mList);
+                        billHelpAdapter.setList(mList);
                     }
                     mContentBinding.splRefresh.setNoMoreData(true);
                 }

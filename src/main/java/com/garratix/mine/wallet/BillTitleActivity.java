@@ -177,8 +177,7 @@ public class BillTitleActivity extends BaseActivity<ActivityBillTitleBinding> im
                     } else {
                         mContentBinding.splRefresh.setNoMoreData(true);
                     }
-                    billTitleAdapter.getData().clear();
-                    billTitleAdapter.addData(mList);
+                    billTitleAdapter.setList(mList);
                     mContentBinding.viewNoData.setVisibility(View.GONE);
                     mContentBinding.splRefresh.setVisibility(View.VISIBLE);
                 } else {
@@ -192,6 +191,7 @@ public class BillTitleActivity extends BaseActivity<ActivityBillTitleBinding> im
             public void onFinish() {
                 super.onFinish();
                 mContentBinding.splRefresh.finishRefresh();
+                mContentBinding.splRefresh.finishLoadMore();
             }
         });
     }

@@ -160,8 +160,7 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
 
                     // The adapter is refilled from the full mList each time instead of being given
                     // only the new rows.
-                    accountAdapter.getData().clear();
-                    accountAdapter.addData(mList);
+                    accountAdapter.setList(mList);
                 }
             }
 
