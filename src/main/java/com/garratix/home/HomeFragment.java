@@ -238,7 +238,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     private void loadData() {
         String skus = UserManager.getInstance().getConfigInfo().skus;
         if (TextUtils.isEmpty(skus)) {
-            GoodsHttp.getMyPayeeList(page, null, "", "", "", new AppHttpCallBack<HomeGoodsBean>() {
+            GoodsHttp.getGoodsList(page, null, "", "", "", new AppHttpCallBack<HomeGoodsBean>() {
                 @Override
                 public void onSuccess(HomeGoodsBean bean) {
                     super.onSuccess(bean);
@@ -291,7 +291,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         } else {
             // page is not used in this mode. The shown list is replaced only by a non-empty
             // response; an empty one keeps the previous items.
-            GoodsHttp.getMyPayeeList(skus, new AppHttpCallBack<HomeGoodsBean>() {
+            GoodsHttp.getGoodsList(skus, new AppHttpCallBack<HomeGoodsBean>() {
                 @Override
                 public void onSuccess(HomeGoodsBean bean) {
                     super.onSuccess(bean);

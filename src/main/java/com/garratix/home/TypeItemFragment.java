@@ -91,7 +91,7 @@ public class TypeItemFragment extends BaseFragment<FragmentTypeItemBinding> {
 
 
     private void loadData(){
-        GoodsHttp.getMyPayeeList(page, null, "", "",
+        GoodsHttp.getGoodsList(page, null, "", "",
                 type,
                 new AppHttpCallBack<HomeGoodsBean>(){
                     @Override

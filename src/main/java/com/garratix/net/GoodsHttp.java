@@ -30,7 +30,7 @@ public class GoodsHttp {
      * @param direction 排序方向
      * @param gcId 商品类型ID
      */
-    public static void getMyPayeeList(int pageNum, String sellerId, String orderBy, String direction, String gcId
+    public static void getGoodsList(int pageNum, String sellerId, String orderBy, String direction, String gcId
             , AppHttpCallBack callBack) {
         // Page size is fixed at 10; pageNum is passed through unchanged. Other calls here start at
         // page 1.
@@ -43,7 +43,7 @@ public class GoodsHttp {
      * 获取商品列表
      * @param skus 商品Id
      */
-    public static void getMyPayeeList(String skus,AppHttpCallBack callBack) {
+    public static void getGoodsList(String skus,AppHttpCallBack callBack) {
         // Always page 1 with size 100, so one call returns at most one page for the skus string;
         // there is no way to ask for further pages.
         Request.request(ServiceManager.getGoodsStores().getGoodsList(1, 100, skus))

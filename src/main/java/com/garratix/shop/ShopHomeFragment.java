@@ -156,7 +156,7 @@ public class ShopHomeFragment extends BaseFragment<FragmentShopHomeBinding> impl
     }
 
     private void loadData() {
-        GoodsHttp.getMyPayeeList(page, sellerId, orderBy, direction,
+        GoodsHttp.getGoodsList(page, sellerId, orderBy, direction,
                 "", new AppHttpCallBack<HomeGoodsBean>() {
                     @Override
                     public void onSuccess(HomeGoodsBean bean) {
