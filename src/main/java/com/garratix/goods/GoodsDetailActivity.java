@@ -517,7 +517,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result carrying RESULT_OK and request code 358 replaces the address label, in the
         // same concatenated format as getAddress.
-        if (resultCode == RESULT_OK && requestCode == 358) {
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS) {
             if (data != null) {
                 AddressBean addressBean = (AddressBean) data.getSerializableExtra("addressBean");
                 goodsInfoView.getTabBinding().tvAddress.setText(addressBean.province + addressBean.city + addressBean.country + addressBean.road + addressBean.detail);

@@ -19,6 +19,7 @@ import com.garratix.oss.UploadListener;
 import com.garratix.util.GlideEngine;
 import com.garratix.util.PhotoSelect;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.util.LiveDataBus;
 import com.util.LoadingUtil;
@@ -194,9 +195,8 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding>
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 909: camera result, 188: album result
-            if (requestCode == 909 || requestCode == 188) {
-                ArrayList<LocalMedia> selectList = (ArrayList<LocalMedia>) PictureSelector.obtainSelectorList(data);
+            if (requestCode == PictureConfig.REQUEST_CAMERA || requestCode == PictureConfig.CHOOSE_REQUEST) {
+                ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 final String realPath = selectList.get(0).getRealPath();
 
                 // The outcome arrives through this activity's uploadSuccess or uploadFail, and

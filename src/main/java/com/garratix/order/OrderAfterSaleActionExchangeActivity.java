@@ -23,6 +23,7 @@ import com.garratix.util.GlideEngine;
 import com.garratix.util.GridImageAdapter;
 import com.garratix.util.PhotoSelect;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DensityUtil;
@@ -135,7 +136,7 @@ public class OrderAfterSaleActionExchangeActivity extends BaseActivity<ActivityO
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 拍照或相册选择返回
-            if (requestCode == 909 || requestCode == 188) {
+            if (requestCode == PictureConfig.REQUEST_CAMERA || requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果
                 ArrayList<LocalMedia> localMedia = PictureSelector.obtainSelectorList(data);
                 // A new selection replaces the grid contents rather than appending, and every

@@ -24,6 +24,7 @@ import com.garratix.util.GlideEngine;
 import com.garratix.util.GridImageAdapter;
 import com.garratix.util.PhotoSelect;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DensityUtil;
@@ -132,9 +133,9 @@ public class OrderAfterSaleActionMoneyAndBothActivity extends BaseActivity<Activ
         if (resultCode == RESULT_OK) {
 
             switch (requestCode) {
-                // album (188) and camera (909) results are handled the same way
-                case 188:
-                case 909:
+                // album and camera results are handled the same way
+                case PictureConfig.CHOOSE_REQUEST:
+                case PictureConfig.REQUEST_CAMERA:
                     ArrayList<LocalMedia> list = PictureSelector.obtainSelectorList(data);
                     // Replace rather than append, because the result already holds the full set
                     // and every photo is uploaded again.

@@ -23,6 +23,7 @@ import com.garratix.util.FullyGridLayoutManager;
 import com.garratix.util.GridImageAdapter;
 import com.garratix.util.PhotoSelect;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DensityUtil;
@@ -119,8 +120,8 @@ public class OrderAfterSalePlatformActivity extends BaseActivity<ActivityOrderAf
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Both request codes are handled the same way.
-                case 909:
-                case 188:
+                case PictureConfig.REQUEST_CAMERA:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMedia = PictureSelector.obtainSelectorList(data);
                     // A new selection replaces the grid contents instead of adding to them, and
                     // the whole list is uploaded again.

@@ -416,7 +416,7 @@ public class OrderConfirmActivity extends BaseActivity<ActivityOrderConfirmBindi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result with request code 358 and non-null data updates the address.
-        if (resultCode == RESULT_OK && requestCode == 358 && data != null){
+        if (resultCode == RESULT_OK && requestCode == AddressManageActivity.SELECT_ADDRESS && data != null){
             AddressBean addressBean = (AddressBean) data.getSerializableExtra("addressBean");
             initAddressInfo(addressBean);
         }

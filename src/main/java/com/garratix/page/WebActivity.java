@@ -114,7 +114,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> implements Hei
         });
 
         LiveDataBus.get().with("base_event_key", BaseEvent.class).observe(this, baseEvent -> {
-            if (baseEvent.type == 1) {
+            if (baseEvent.type == BaseEvent.TYPE_SELECT_BANK) {
                 BankBean bankBean = (BankBean) baseEvent.data;
                 if (bankBean == null) {
                     return;

@@ -64,19 +64,19 @@ public class AddBillTitleActivity extends BaseActivity<ActivityAddBillTitleBindi
         super.setupView();
         // A non-null titleId is the only sign of edit mode, both here and in checkInfo.
         if (titleId != null){
-            ((ActivityAddBillTitleBinding)mContentBinding).titleBar.setTitle("编辑抬头");
+            mContentBinding.titleBar.setTitle("编辑抬头");
             requestTicketTitle();
         }else {
-            ((ActivityAddBillTitleBinding)mContentBinding).titleBar.setTitle("添加抬头");
+            mContentBinding.titleBar.setTitle("添加抬头");
         }
-        ((ActivityAddBillTitleBinding)mContentBinding).titleBar.setOnRightTextClickListener(() -> {
+        mContentBinding.titleBar.setOnRightTextClickListener(() -> {
             WebActivity.start(this,"发票说明","https://h5.wallet-app.example/invoice.html#/info");
         });
-        ((ActivityAddBillTitleBinding)mContentBinding).imageView3.setOnClickListener(this);
-        ((ActivityAddBillTitleBinding)mContentBinding).imageView4.setOnClickListener(this);
-        ((ActivityAddBillTitleBinding)mContentBinding).ivPersonSlide.setOnClickListener(this);
-        ((ActivityAddBillTitleBinding)mContentBinding).ivCompanySlide.setOnClickListener(this);
-        ((ActivityAddBillTitleBinding)mContentBinding).tvSave.setOnClickListener(this);
+        mContentBinding.imageView3.setOnClickListener(this);
+        mContentBinding.imageView4.setOnClickListener(this);
+        mContentBinding.ivPersonSlide.setOnClickListener(this);
+        mContentBinding.ivCompanySlide.setOnClickListener(this);
+        mContentBinding.tvSave.setOnClickListener(this);
     }
 
     @Override
@@ -91,25 +91,25 @@ public class AddBillTitleActivity extends BaseActivity<ActivityAddBillTitleBindi
         switch (v.getId()) {
             case R.id.imageView3:
                 type = "0";
-                ((ActivityAddBillTitleBinding) mContentBinding).imageView3.setImageResource(R.mipmap.icon_bill_select);
-                ((ActivityAddBillTitleBinding) mContentBinding).imageView4.setImageResource(R.mipmap.icon_bill_unselect);
-                ((ActivityAddBillTitleBinding) mContentBinding).viewPerson.setVisibility(View.VISIBLE);
-                ((ActivityAddBillTitleBinding) mContentBinding).viewCompany.setVisibility(View.GONE);
+                mContentBinding.imageView3.setImageResource(R.mipmap.icon_bill_select);
+                mContentBinding.imageView4.setImageResource(R.mipmap.icon_bill_unselect);
+                mContentBinding.viewPerson.setVisibility(View.VISIBLE);
+                mContentBinding.viewCompany.setVisibility(View.GONE);
                 break;
             case R.id.imageView4:
                 type = "1";
-                ((ActivityAddBillTitleBinding) mContentBinding).imageView3.setImageResource(R.mipmap.icon_bill_unselect);
-                ((ActivityAddBillTitleBinding) mContentBinding).imageView4.setImageResource(R.mipmap.icon_bill_select);
-                ((ActivityAddBillTitleBinding) mContentBinding).viewPerson.setVisibility(View.GONE);
-                ((ActivityAddBillTitleBinding) mContentBinding).viewCompany.setVisibility(View.VISIBLE);
+                mContentBinding.imageView3.setImageResource(R.mipmap.icon_bill_unselect);
+                mContentBinding.imageView4.setImageResource(R.mipmap.icon_bill_select);
+                mContentBinding.viewPerson.setVisibility(View.GONE);
+                mContentBinding.viewCompany.setVisibility(View.VISIBLE);
                 break;
             case R.id.iv_company_slide:
                 isCompanySlide = !isCompanySlide;
-                ((ActivityAddBillTitleBinding) mContentBinding).ivCompanySlide.setSelected(isCompanySlide);
+                mContentBinding.ivCompanySlide.setSelected(isCompanySlide);
                 break;
             case R.id.iv_person_slide:
                 isPersonSlide = !isPersonSlide;
-                ((ActivityAddBillTitleBinding) mContentBinding).ivPersonSlide.setSelected(isPersonSlide);
+                mContentBinding.ivPersonSlide.setSelected(isPersonSlide);
                 break;
             case R.id.tv_save:
                 checkInfo();
@@ -128,52 +128,52 @@ public class AddBillTitleActivity extends BaseActivity<ActivityAddBillTitleBindi
             public void onSuccess(AddBillTitleResp bean) {
                 if (bean.type.equals("0")){
                     AddBillTitleActivity.this.type = "0";
-                    ((ActivityAddBillTitleBinding) mContentBinding).imageView3.setImageResource(R.mipmap.icon_bill_select);
-                    ((ActivityAddBillTitleBinding) mContentBinding).imageView4.setImageResource(R.mipmap.icon_bill_unselect);
-                    ((ActivityAddBillTitleBinding) mContentBinding).viewPerson.setVisibility(View.VISIBLE);
-                    ((ActivityAddBillTitleBinding) mContentBinding).viewCompany.setVisibility(View.GONE);
+                    mContentBinding.imageView3.setImageResource(R.mipmap.icon_bill_select);
+                    mContentBinding.imageView4.setImageResource(R.mipmap.icon_bill_unselect);
+                    mContentBinding.viewPerson.setVisibility(View.VISIBLE);
+                    mContentBinding.viewCompany.setVisibility(View.GONE);
                     if (!TextUtils.isEmpty(bean.title)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etName.setText(bean.title);
+                        mContentBinding.etName.setText(bean.title);
                     }
                     if (!TextUtils.isEmpty(bean.email)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etEmail.setText(bean.email);
+                        mContentBinding.etEmail.setText(bean.email);
                     }
                     // isDefault "1" turns the toggle on and any other non-empty value turns it
                     // off. An empty value leaves the toggle as it was.
                     if (!TextUtils.isEmpty(bean.isDefault)){
                         isPersonSlide = bean.isDefault.equals("1");
-                        ((ActivityAddBillTitleBinding) mContentBinding).ivPersonSlide.setSelected(isPersonSlide);
+                        mContentBinding.ivPersonSlide.setSelected(isPersonSlide);
                     }
                 }else {
                     AddBillTitleActivity.this.type = "1";
-                    ((ActivityAddBillTitleBinding) mContentBinding).imageView3.setImageResource(R.mipmap.icon_bill_unselect);
-                    ((ActivityAddBillTitleBinding) mContentBinding).imageView4.setImageResource(R.mipmap.icon_bill_select);
-                    ((ActivityAddBillTitleBinding) mContentBinding).viewPerson.setVisibility(View.GONE);
-                    ((ActivityAddBillTitleBinding) mContentBinding).viewCompany.setVisibility(View.VISIBLE);
+                    mContentBinding.imageView3.setImageResource(R.mipmap.icon_bill_unselect);
+                    mContentBinding.imageView4.setImageResource(R.mipmap.icon_bill_select);
+                    mContentBinding.viewPerson.setVisibility(View.GONE);
+                    mContentBinding.viewCompany.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(bean.title)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etCompanyName.setText(bean.title);
+                        mContentBinding.etCompanyName.setText(bean.title);
                     }
                     if (!TextUtils.isEmpty(bean.taxId)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etTaxNum.setText(bean.taxId);
+                        mContentBinding.etTaxNum.setText(bean.taxId);
                     }
                     if (!TextUtils.isEmpty(bean.address)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etAddress.setText(bean.address);
+                        mContentBinding.etAddress.setText(bean.address);
                     }
                     if (!TextUtils.isEmpty(bean.tel)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etPhone.setText(bean.tel);
+                        mContentBinding.etPhone.setText(bean.tel);
                     }
                     if (!TextUtils.isEmpty(bean.bank)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etBank.setText(bean.bank);
+                        mContentBinding.etBank.setText(bean.bank);
                     }
                     if (!TextUtils.isEmpty(bean.bankAcc)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etBankAcc.setText(bean.bankAcc);
+                        mContentBinding.etBankAcc.setText(bean.bankAcc);
                     }
                     if (!TextUtils.isEmpty(bean.email)){
-                        ((ActivityAddBillTitleBinding) mContentBinding).etCompanyEmail.setText(bean.email);
+                        mContentBinding.etCompanyEmail.setText(bean.email);
                     }
                     if (!TextUtils.isEmpty(bean.isDefault)){
                         isCompanySlide = bean.isDefault.equals("1");
-                        ((ActivityAddBillTitleBinding) mContentBinding).ivCompanySlide.setSelected(isCompanySlide);
+                        mContentBinding.ivCompanySlide.setSelected(isCompanySlide);
                     }
 
                 }
@@ -192,15 +192,15 @@ public class AddBillTitleActivity extends BaseActivity<ActivityAddBillTitleBindi
      * account are sent as typed, possibly empty.
      */
     private void checkInfo() {
-        String name = ((ActivityAddBillTitleBinding) mContentBinding).etName.getText().toString();
-        String email = ((ActivityAddBillTitleBinding) mContentBinding).etEmail.getText().toString();
-        String companyName = ((ActivityAddBillTitleBinding) mContentBinding).etCompanyName.getText().toString();
-        String taxNum = ((ActivityAddBillTitleBinding) mContentBinding).etTaxNum.getText().toString();
-        String address = ((ActivityAddBillTitleBinding) mContentBinding).etAddress.getText().toString();
-        String phone = ((ActivityAddBillTitleBinding) mContentBinding).etPhone.getText().toString();
-        String bank = ((ActivityAddBillTitleBinding) mContentBinding).etBank.getText().toString();
-        String bankAcc = ((ActivityAddBillTitleBinding) mContentBinding).etBankAcc.getText().toString();
-        String companyEmail = ((ActivityAddBillTitleBinding) mContentBinding).etCompanyEmail.getText().toString();
+        String name = mContentBinding.etName.getText().toString();
+        String email = mContentBinding.etEmail.getText().toString();
+        String companyName = mContentBinding.etCompanyName.getText().toString();
+        String taxNum = mContentBinding.etTaxNum.getText().toString();
+        String address = mContentBinding.etAddress.getText().toString();
+        String phone = mContentBinding.etPhone.getText().toString();
+        String bank = mContentBinding.etBank.getText().toString();
+        String bankAcc = mContentBinding.etBankAcc.getText().toString();
+        String companyEmail = mContentBinding.etCompanyEmail.getText().toString();
 
         if (type.equals("0")) {
             if (TextUtils.isEmpty(name)) {

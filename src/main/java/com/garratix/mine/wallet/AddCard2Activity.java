@@ -26,6 +26,7 @@ import com.garratix.page.WebActivity;
 import com.garratix.util.GlideEngine;
 import com.garratix.util.PhotoSelect;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ixlevex.http.model.BackData;
 import com.util.JsonUtil;
@@ -59,15 +60,15 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
         super.setupView();
         Eyes.translucentStatusBar(this, true);
         Eyes.setStatusBarLightMode(this, false);
-        ((ActivityAddCardBinding) this.mContentBinding).tvConfirm.setOnClickListener(this);
-        ((ActivityAddCardBinding) this.mContentBinding).ctvBank.setOnClickListener(this);
-        ((ActivityAddCardBinding) this.mContentBinding).ivCamera.setOnClickListener(this);
-        ((ActivityAddCardBinding) this.mContentBinding).ivCardPhoto.setOnClickListener(this);
-        ((ActivityAddCardBinding) this.mContentBinding).titleBar.setTitle("添加储蓄卡");
-        ((ActivityAddCardBinding) this.mContentBinding).tvBankAcc.setText("储蓄卡卡号");
-        ((ActivityAddCardBinding) this.mContentBinding).ivCardExample.setImageResource(R.mipmap.ic_card_example);
-        ((ActivityAddCardBinding) this.mContentBinding).tvTips.setText("储蓄卡正面");
-        bankCardInput(((ActivityAddCardBinding) this.mContentBinding).etCardNumber);
+        mContentBinding.tvConfirm.setOnClickListener(this);
+        mContentBinding.ctvBank.setOnClickListener(this);
+        mContentBinding.ivCamera.setOnClickListener(this);
+        mContentBinding.ivCardPhoto.setOnClickListener(this);
+        mContentBinding.titleBar.setTitle("添加储蓄卡");
+        mContentBinding.tvBankAcc.setText("储蓄卡卡号");
+        mContentBinding.ivCardExample.setImageResource(R.mipmap.ic_card_example);
+        mContentBinding.tvTips.setText("储蓄卡正面");
+        bankCardInput(mContentBinding.etCardNumber);
     }
 
 
@@ -199,8 +200,8 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
     }
 
     private void confirm() {
-        String accountName = ((ActivityAddCardBinding) this.mContentBinding).etAccountName.getText().toString();
-        String cardNo = ((ActivityAddCardBinding) this.mContentBinding).etCardNumber.getText().toString().replace(" ", "");
+        String accountName = mContentBinding.etAccountName.getText().toString();
+        String cardNo = mContentBinding.etCardNumber.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(accountName)) {
             ToastUtil.show("请输入账户名称");
             return;
@@ -243,7 +244,7 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
         super.onActivityResult(requestCode, resultCode, data);
         if ((resultCode == RESULT_OK)) {
             // picture selector result from camera or album
-            if (requestCode == 909 || requestCode == 188) {
+            if (requestCode == PictureConfig.REQUEST_CAMERA || requestCode == PictureConfig.CHOOSE_REQUEST) {
                 ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 // Only the first selected image is used.
                 String path = selectList.get(0).getRealPath();
@@ -259,7 +260,7 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
                     LogUtil.d("onActivityResult=" + JsonUtil.toJson(bankBean));
                     bankCode = bankBean.bankCode;
                     openBank = bankBean.bankName;
-                    ((ActivityAddCardBinding) this.mContentBinding).ctvBank.setDescribe(openBank);
+                    mContentBinding.ctvBank.setDescribe(openBank);
                 }
             }
         }
@@ -282,11 +283,11 @@ public class AddCard2Activity extends BaseActivity<ActivityAddCardBinding> imple
             public void onSuccess(BankBean bankBean) {
                 super.onSuccess(bankBean);
                 LoadingUtil.hideDialog();
-                GlideEngine.createGlideEngine().loadImageWithDef(AddCard2Activity.this, path, ((ActivityAddCardBinding) AddCard2Activity.this.mContentBinding).ivCardPhoto);
+                GlideEngine.createGlideEngine().loadImageWithDef(AddCard2Activity.this, path, mContentBinding.ivCardPhoto);
                 // Recognition fills bankName and the card number. The setText below passes through
                 // the formatting watcher.
                 AddCard2Activity.this.bankName = bankBean.bankName;
-                ((ActivityAddCardBinding) AddCard2Activity.this.mContentBinding).etCardNumber.setText(bankBean.cardNumber);
+                mContentBinding.etCardNumber.setText(bankBean.cardNumber);
             }
 
             @Override

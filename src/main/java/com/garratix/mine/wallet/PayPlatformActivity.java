@@ -390,7 +390,7 @@ public class PayPlatformActivity extends BaseActivity<ActivityPayPlatformBinding
         // Only an OK result with request code 103 updates the rows. A missing intent or card is
         // ignored. Card type "CC" updates the credit row, and any other type updates the debit
         // row.
-        if (resultCode == RESULT_OK && requestCode == 103) {
+        if (resultCode == RESULT_OK && requestCode == BankManageActivity.REQUEST_SELECT_CARD) {
             BankCardBean bean = null;
             if (data != null) {
                 bean = (BankCardBean) data.getSerializableExtra("bankCardBean");

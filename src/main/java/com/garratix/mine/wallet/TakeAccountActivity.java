@@ -196,7 +196,7 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK for request code 100 reloads the list, starting again from page 1.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 100) {
+            if (requestCode == AddTakeAccountActivity.REQUEST_CODE) {
                 refresh();
             }
         }

@@ -166,7 +166,7 @@ public class TransferActionActivity extends BaseActivity<ActivityTransferActionB
                     transferInfoBean.payeeName = bankBean.bankAccName;
                     transferInfoBean.payeeAcc = bankBean.bankAcc;
                 }
-            } else if (requestCode == 102) {
+            } else if (requestCode == PayAccountActivity.REQUEST_SELECT_PAY) {
                 PayBankBean bankBean = (PayBankBean) data.getSerializableExtra("payBankBean");
                 if (bankBean != null) {
                     transferInfoBean.bankCardId = bankBean.id;

@@ -294,7 +294,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 103 is used. A result without the "bankCardBean" extra
         // sets the card back to null.
-        if (resultCode==RESULT_OK&&requestCode==103){
+        if (resultCode==RESULT_OK&&requestCode==BankManage2Activity.REQUEST_SELECT_CARD){
             if (data!=null){
                 bankCardBean=(BankCardBean) data.getSerializableExtra("bankCardBean");
             }
