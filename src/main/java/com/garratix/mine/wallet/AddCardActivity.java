@@ -95,7 +95,7 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> implem
     }
 
     private void confirm() {
-        String bankNo = mContentBinding.etAccountName.getText().toString();
+        String accountName = mContentBinding.etAccountName.getText().toString();
         String cardNumber = mContentBinding.etCardNumber.getText().toString();
         // The card number is checked before the account name, so when both are empty the toast
         // asks for the card number.
@@ -103,7 +103,7 @@ public class AddCardActivity extends BaseActivity<ActivityAddCardBinding> implem
             ToastUtil.show("请输入卡号");
             return;
         }
-        if (TextUtils.isEmpty(bankNo)) {
+        if (TextUtils.isEmpty(accountName)) {
             ToastUtil.show("请输入账户名称");
             return;
         }
