@@ -262,12 +262,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                         }
                         // Rebuilt in full from mList so that adapter positions keep matching mList
                         // for the click handler.
-                        goodsAdapter.setNewInstance(new ArrayList<>(mList));
+                        goodsAdapter.setList(mList);
                     } else {
                         // An empty first page still clears what is shown. Later empty pages keep
                         // the existing items.
                         if (page == 1) {
-                            goodsAdapter.setNewInstance(new ArrayList<>(mList));
+                            goodsAdapter.setList(mList);
                         }
                         mContentBinding.splRefresh.setNoMoreData(true);
                     }
@@ -298,7 +298,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
                     if (bean != null && bean.list != null && bean.list.size() > 0) {
                         mList.clear();
                         mList.addAll(bean.list);
-                        goodsAdapter.setNewInstance(new ArrayList<>(mList));
+                        goodsAdapter.setList(mList);
                     }
                     // The whole list comes in one response, so load-more ends after every success.
                     mContentBinding.splRefresh.finishLoadMoreWithNoMoreData();

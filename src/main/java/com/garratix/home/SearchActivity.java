@@ -140,17 +140,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding>
                     }
                     // The adapter is refilled with the whole accumulated list, not just the new
                     // page.
-                    goodsAdapter.getData().clear();
-                    goodsAdapter.getData().addAll(mList);
-                    goodsAdapter.notifyDataSetChanged();
+                    goodsAdapter.setList(mList);
                 }
                 else {
                     // An empty first page shows the empty view. An empty later page only ends
                     // paging.
                     if (page == 1) {
-                        goodsAdapter.getData().clear();
-                        goodsAdapter.getData().addAll(mList);
-                        goodsAdapter.notifyDataSetChanged();
+                        goodsAdapter.setList(mList);
                         mContentBinding.rvGoods.setVisibility(View.GONE);
                         mContentBinding.viewNull.setVisibility(View.VISIBLE);
                     }

@@ -118,17 +118,13 @@ public class TypeItemFragment extends BaseFragment<FragmentTypeItemBinding> {
 
                             // The adapter is refilled from the whole of mList rather than only the
                             // new page.
-                            goodsAdapter.getData().clear();
-                            goodsAdapter.getData().addAll(mList);
-                            goodsAdapter.notifyDataSetChanged();
+                            goodsAdapter.setList(mList);
 
                         }else {
                             // An empty first page still clears the adapter, because mList was just
                             // cleared.
                             if (page==1){
-                                goodsAdapter.getData().clear();
-                                goodsAdapter.getData().addAll(mList);
-                                goodsAdapter.notifyDataSetChanged();
+                                goodsAdapter.setList(mList);
                             }
                             mContentBinding.splRefresh.setNoMoreData(true);
                         }

@@ -140,8 +140,6 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
                 // Page 1 starts a new list. Later pages add to what is already loaded.
                 if (page == 1) {
                     mList.clear();
-                    accountAdapter.getData().clear();
-                    accountAdapter.notifyDataSetChanged();
                 }
                 // A null response or an empty page adds no rows and leaves the footer's no-more
                 // state as it is.
@@ -160,6 +158,9 @@ public class TakeAccountActivity extends BaseActivity<ActivityTakeAccountBinding
 
                     // The adapter is refilled from the full mList each time instead of being given
                     // only the new rows.
+                    accountAdapter.setList(mList);
+                } else if (page == 1) {
+                    // An empty first page still clears the rows, as after deleting the last payee.
                     accountAdapter.setList(mList);
                 }
             }
