@@ -29,7 +29,7 @@ public final class WalletApi {
     public static void register(ShopServer s) {
         s.route("GET", "bill/account/user", WalletApi::balances);
         s.route("GET", "bill/bilHzyhtrans/getFeeRate", WalletApi::feeRate);
-        s.route("GET", "app/user/check/{payPassword}", WalletApi::checkPayPwd);
+        s.route("POST", "app/user/check", WalletApi::checkPayPwd);
         s.route("POST", "bill/wallet/transfer", r -> transfer(r, "money", "钱包余额"));
         s.route("POST", "bill/coin/transfer", r -> transfer(r, "coin", "令钱币"));
         s.route("POST", "bill/coin/lz/transfer", r -> transfer(r, "lzCoin", "令增币"));
@@ -85,12 +85,12 @@ public final class WalletApi {
         return ShopServer.ok(req.server.object("walletRates"));
     }
 
-    /** Right pay password: ok, and one following money movement is allowed. */
+    /** Body {payPassword}, right: ok, and one following money movement is allowed. */
     static JsonObject checkPayPwd(Req req) {
         JsonObject u = req.user();
         JsonObject checks = req.server.object("payChecks");
         checks.remove(id(u));
-        checkPwd(u, req.path("payPassword"));
+        checkPwd(u, req.bodyStr("payPassword"));
         checks.addProperty(id(u), System.currentTimeMillis());
         return ShopServer.ok(null);
     }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -128,7 +129,16 @@ public class WalletTest {
         assertTrue(app.texts().contains("13800000001"));
         app.type("请填写到账用户手机号码", "13800000002").type("请输入到账姓名", "新用户")
                 .type("请填写转账金额", "50").click("确认转账");
-        payWith(app, "123456");
+        // The pay password goes in the request body, not its address, which the server logs.
+        PrintStream out = System.out;
+        ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(serverLog, true));
+        try {
+            payWith(app, "123456");
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(serverLog.toString(), serverLog.toString().contains("123456"));
 
         assertEquals(PayResultActivity.class, app.activity().getClass());
         assertTrue(app.texts().contains("转账成功"));

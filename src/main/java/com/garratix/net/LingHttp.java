@@ -30,7 +30,7 @@ public class LingHttp {
     public static final String RECOMMEND = "app/recommend";
 
     public static final String SET_PAY_PWD = "app/user/setPassword";
-    public static final String CHECK_PAY_PWD = "app/user/check/{payPassword}";
+    public static final String CHECK_PAY_PWD = "app/user/check";
     public static final String CHANGE_USER_INFO = "app/user";
 
     public static final String YUN_XIN_IM = "im/api/im";

@@ -68,7 +68,9 @@ public class UserHttp {
     }
 
     public static void checkPayPwd(String payPassword, AppHttpCallBack callBack) {
-        Request.request(ServiceManager.getUserStores().checkPayPwd(payPassword)).execute(callBack);
+        SetPayPwdRqst rqst = new SetPayPwdRqst();
+        rqst.payPassword = payPassword;
+        Request.request(ServiceManager.getUserStores().checkPayPwd(rqst)).execute(callBack);
     }
 
     public static void changeUserInfo(UserBean userBean, AppHttpCallBack callBack) {

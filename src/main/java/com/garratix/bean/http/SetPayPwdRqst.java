@@ -1,7 +1,8 @@
 package com.garratix.bean.http;
 
 /**
- * The mobile number and its verification code must be sent together with the new payment password.
+ * Setting: the mobile number and its verification code must be sent together with the new payment password.
+ * Checking: the payment password alone, in the body, so that it is not part of the request address.
  */
 public class SetPayPwdRqst {
     /**

@@ -111,6 +111,6 @@ public interface UserApi {
     Observable<ResponseBody> setPayPwd(@Body SetPayPwdRqst rqst);
 
     //检查支付密码
-    @GET("app/user/check/{payPassword}")
-    Observable<ResponseBody> checkPayPwd(@Path("payPassword") String rqst);
+    @POST("app/user/check")
+    Observable<ResponseBody> checkPayPwd(@Body SetPayPwdRqst rqst);
 }
