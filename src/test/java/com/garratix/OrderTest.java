@@ -195,7 +195,10 @@ public class OrderTest {
 
     @Test
     public void myOrdersOpenDetailLogisticsInvoiceAndShop() {
-        AppDriver app = signedIn().click("我的").click("待收货").click("智能运动手环");
+        AppDriver app = signedIn().click("我的").click("待收货").click("查看物流");
+        // The tracking link carries the phone number: it goes over https, as from the detail.
+        assertTrue(shadowOf(app.webView()).getLastLoadedUrl().startsWith("https://"));
+        app.back().click("智能运动手环");
         assertEquals(OrderDetailActivity.class, app.activity().getClass());
         shows(app, "运输中", "¥159.00", "确认收货");
         app.click("查看物流");

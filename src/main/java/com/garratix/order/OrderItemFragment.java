@@ -141,7 +141,7 @@ public class OrderItemFragment extends BaseFragment<FragmentOrderItemBinding> {
                     case 3://交易成功
                     case 1://待发货
                     case 2://待收货
-                        WebActivity.start(getContext(), "物流跟踪", "http://h5.shop.example/logisticsTracking.html?orderNo=" + item.orderNo + "&phoneNumber=" + UserManager.getInstance().getPhone());
+                        WebActivity.start(getContext(), "物流跟踪", "https://h5.shop.example/logisticsTracking.html?orderNo=" + item.orderNo + "&phoneNumber=" + UserManager.getInstance().getPhone());
                         break;
                     case 4://交易关闭
                     case 5://交易关闭
