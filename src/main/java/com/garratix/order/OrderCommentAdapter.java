@@ -63,7 +63,7 @@ public class OrderCommentAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBe
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(),
                     orderBean.orderWare.thumbnail, (ImageView) holder.getView( R.id.iv_goods_icon));
             } else {
-                ((ImageView) holder.getView( R.id.iv_goods_icon)).setImageDrawable(null);
+                holder.setImageDrawable(R.id.iv_goods_icon, null);
             }
             holder.setText(R.id.tv_goods_name , orderBean.orderWare.wareName);
             holder.setText(R.id.tv_goods_type , orderBean.orderWare.valueStr);

@@ -73,7 +73,7 @@ public class OrderDetailAdapter extends BaseMultiItemQuickAdapter<MyOrderItemBea
             if (!TextUtils.isEmpty(item.orderWare.thumbnail)) {
                 GlideEngine.createGlideEngine().loadRoundImageWithDef(getContext(), item.orderWare.thumbnail, (ImageView) helper.getView(R.id.iv_goods_icon));
             } else {
-                ((ImageView) helper.getView(R.id.iv_goods_icon)).setImageDrawable(null);
+                helper.setImageDrawable(R.id.iv_goods_icon, null);
             }
             helper.setText(R.id.tv_goods_name, item.orderWare.wareName);
             helper.setText(R.id.tv_goods_type, item.orderWare.valueStr);
